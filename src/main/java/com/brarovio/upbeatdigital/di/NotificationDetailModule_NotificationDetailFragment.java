@@ -1,0 +1,31 @@
+package com.brarovio.upbeatdigital.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.brarovio.upbeatdigital.ui.notification.detail.NotificationFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = NotificationDetailModule_NotificationDetailFragment.NotificationFragmentSubcomponent.class)
+public abstract class NotificationDetailModule_NotificationDetailFragment {
+    private NotificationDetailModule_NotificationDetailFragment() {}
+
+    @Binds
+    @IntoMap
+    @FragmentKey(NotificationFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationFragmentSubcomponent.Builder builder);
+
+    /**
+     * Unscoped, so each inject call builds a fresh subcomponent.
+     */
+    @Subcomponent
+    public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<NotificationFragment> {}
+    }
+}
