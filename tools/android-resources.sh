@@ -22,7 +22,7 @@ for f in "$target"/test-aar-files/*.aar; do
   unzip -qo "$target/aar/test.jar" -d "$target/test-classes"
 done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
-  -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res[@]}" \
+  -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res[@]}" -A "$top/src/main/assets" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

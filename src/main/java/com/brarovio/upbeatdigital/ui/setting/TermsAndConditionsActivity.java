@@ -25,7 +25,7 @@ public class TermsAndConditionsActivity extends PSAppCompactActivity {
 
         // Content is set only after super.onCreate. The binding must exist before initUI, which
         // dereferences its toolbar.
-        ActivityTermsAndConditionBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions);
+        ActivityTermsAndConditionBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_condition);
 
         initUI(binding);
 

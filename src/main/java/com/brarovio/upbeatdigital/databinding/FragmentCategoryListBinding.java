@@ -1,0 +1,83 @@
+package com.brarovio.upbeatdigital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.brarovio.upbeatdigital.R;
+
+/**
+ * Binding for the fragment_category_list layout: a pull-to-refresh list of categories and a load-more bar that loadingMore shows.
+ */
+public abstract class FragmentCategoryListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView categoryListRecyclerView;
+
+  @NonNull
+  public final ProgressBar loadMoreBar;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView categoryListRecyclerView,
+      ProgressBar loadMoreBar,
+      SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.categoryListRecyclerView = categoryListRecyclerView;
+    this.loadMoreBar = loadMoreBar;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  @NonNull
+  public static FragmentCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategoryListBinding>inflateInternal(inflater, R.layout.fragment_category_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategoryListBinding>inflateInternal(inflater, R.layout.fragment_category_list, null, false, component);
+  }
+
+  public static FragmentCategoryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCategoryListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCategoryListBinding)bind(component, view, R.layout.fragment_category_list);
+  }
+}

@@ -1,0 +1,150 @@
+package com.brarovio.upbeatdigital.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.brarovio.upbeatdigital.R;
+import com.brarovio.upbeatdigital.binding.FragmentBindingAdapters;
+import com.brarovio.upbeatdigital.viewobject.Category;
+import com.brarovio.upbeatdigital.viewobject.Image;
+
+public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageView13, 4);
+    }
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ItemCategoryAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemCategoryAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[3]
+            );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.imageView.setTag(null);
+        this.categoryIconImageView.setTag(null);
+        this.newsTitleTextView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setCategory((Category) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCategory(@Nullable Category Category) {
+        this.mCategory = Category;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Category category = mCategory;
+        Image categoryDefaultPhoto = null;
+        String categoryDefaultPhotoImgPath = null;
+        Image categoryDefaultIcon = null;
+        String categoryDefaultIconImgPath = null;
+        String categoryName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (category != null) {
+                    // read category.defaultPhoto
+                    categoryDefaultPhoto = category.defaultPhoto;
+                }
+                if (categoryDefaultPhoto != null) {
+                    // read category.defaultPhoto.imgPath
+                    categoryDefaultPhotoImgPath = categoryDefaultPhoto.imgPath;
+                }
+                if (category != null) {
+                    // read category.defaultIcon
+                    categoryDefaultIcon = category.defaultIcon;
+                }
+                if (categoryDefaultIcon != null) {
+                    // read category.defaultIcon.imgPath
+                    categoryDefaultIconImgPath = categoryDefaultIcon.imgPath;
+                }
+                if (category != null) {
+                    // read category.name
+                    categoryName = category.name;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, categoryDefaultPhotoImgPath);
+            this.mBindingComponent.getFragmentBindingAdapters().bindCircleImage(this.categoryIconImageView, categoryDefaultIconImgPath);
+            TextViewBindingAdapter.setText(this.newsTitleTextView, categoryName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.newsTitleTextView, "normal");
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): category
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,79 @@
+package com.brarovio.upbeatdigital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarovio.upbeatdigital.R;
+import com.brarovio.upbeatdigital.viewobject.Product;
+
+/**
+ * Binding for the item_discount_list_adapter_view_all layout: one discounted product of the full list; product shows it.
+ */
+public abstract class ItemDiscountListAdapterViewAllBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView productImageView;
+
+  @NonNull
+  public final TextView productNameTextView;
+
+  @Bindable
+  protected Product mProduct;
+
+  protected ItemDiscountListAdapterViewAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView productImageView,
+      TextView productNameTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.productImageView = productImageView;
+    this.productNameTextView = productNameTextView;
+  }
+
+  public abstract void setProduct(@Nullable Product product);
+
+  @Nullable
+  public Product getProduct() {
+    return mProduct;
+  }
+
+  @NonNull
+  public static ItemDiscountListAdapterViewAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDiscountListAdapterViewAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDiscountListAdapterViewAllBinding>inflateInternal(inflater, R.layout.item_discount_list_adapter_view_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDiscountListAdapterViewAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDiscountListAdapterViewAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDiscountListAdapterViewAllBinding>inflateInternal(inflater, R.layout.item_discount_list_adapter_view_all, null, false, component);
+  }
+
+  public static ItemDiscountListAdapterViewAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDiscountListAdapterViewAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDiscountListAdapterViewAllBinding)bind(component, view, R.layout.item_discount_list_adapter_view_all);
+  }
+}

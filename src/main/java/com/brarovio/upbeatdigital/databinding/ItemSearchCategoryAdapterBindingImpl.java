@@ -1,0 +1,132 @@
+package com.brarovio.upbeatdigital.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.brarovio.upbeatdigital.R;
+import com.brarovio.upbeatdigital.binding.FragmentBindingAdapters;
+import com.brarovio.upbeatdigital.viewobject.Category;
+import com.brarovio.upbeatdigital.viewobject.Image;
+
+public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdapterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ItemSearchCategoryAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchCategoryAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.categoryImageView.setTag(null);
+        this.categoryNameTextView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setCategory((Category) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCategory(@Nullable Category Category) {
+        this.mCategory = Category;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Category category = mCategory;
+        Image categoryDefaultPhoto = null;
+        String categoryDefaultPhotoImgPath = null;
+        String categoryName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (category != null) {
+                    // read category.defaultPhoto
+                    categoryDefaultPhoto = category.defaultPhoto;
+                }
+                if (categoryDefaultPhoto != null) {
+                    // read category.defaultPhoto.imgPath
+                    categoryDefaultPhotoImgPath = categoryDefaultPhoto.imgPath;
+                }
+                if (category != null) {
+                    // read category.name
+                    categoryName = category.name;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.categoryImageView, categoryDefaultPhotoImgPath);
+            TextViewBindingAdapter.setText(this.categoryNameTextView, categoryName);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): category
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

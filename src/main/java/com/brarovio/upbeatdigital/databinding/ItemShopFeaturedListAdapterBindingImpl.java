@@ -1,0 +1,132 @@
+package com.brarovio.upbeatdigital.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.brarovio.upbeatdigital.R;
+import com.brarovio.upbeatdigital.binding.FragmentBindingAdapters;
+import com.brarovio.upbeatdigital.viewobject.Image;
+import com.brarovio.upbeatdigital.viewobject.Shop;
+
+public class ItemShopFeaturedListAdapterBindingImpl extends ItemShopFeaturedListAdapterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ItemShopFeaturedListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemShopFeaturedListAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.shopImageView.setTag(null);
+        this.shopNameTextView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setShop((Shop) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setShop(@Nullable Shop Shop) {
+        this.mShop = Shop;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Shop shop = mShop;
+        Image shopDefaultPhoto = null;
+        String shopDefaultPhotoImgPath = null;
+        String shopName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (shop != null) {
+                    // read shop.defaultPhoto
+                    shopDefaultPhoto = shop.defaultPhoto;
+                }
+                if (shopDefaultPhoto != null) {
+                    // read shop.defaultPhoto.imgPath
+                    shopDefaultPhotoImgPath = shopDefaultPhoto.imgPath;
+                }
+                if (shop != null) {
+                    // read shop.name
+                    shopName = shop.name;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.shopImageView, shopDefaultPhotoImgPath);
+            TextViewBindingAdapter.setText(this.shopNameTextView, shopName);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): shop
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
