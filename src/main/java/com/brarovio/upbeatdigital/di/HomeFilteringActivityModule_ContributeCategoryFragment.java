@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.brarovio.upbeatdigital.ui.category.CategoryListFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = HomeFilteringActivityModule_ContributeCategoryFragment.CategoryListFragmentSubcomponent.class)
+public abstract class HomeFilteringActivityModule_ContributeCategoryFragment {
+  private HomeFilteringActivityModule_ContributeCategoryFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(CategoryListFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      CategoryListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface CategoryListFragmentSubcomponent extends AndroidInjector<CategoryListFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<CategoryListFragment> {}
+  }
+}

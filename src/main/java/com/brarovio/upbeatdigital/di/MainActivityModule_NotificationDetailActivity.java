@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import android.app.Activity;
+
+import com.brarovio.upbeatdigital.ui.notification.detail.NotificationActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainActivityModule_NotificationDetailActivity.NotificationActivitySubcomponent.class)
+public abstract class MainActivityModule_NotificationDetailActivity {
+  private MainActivityModule_NotificationDetailActivity() {}
+
+  @Binds
+  @IntoMap
+  @ActivityKey(NotificationActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
+      NotificationActivitySubcomponent.Builder builder);
+
+  @Subcomponent(modules = NotificationDetailModule.class)
+  public interface NotificationActivitySubcomponent extends AndroidInjector<NotificationActivity> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<NotificationActivity> {}
+  }
+}

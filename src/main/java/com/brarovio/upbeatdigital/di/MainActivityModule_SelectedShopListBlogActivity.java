@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import android.app.Activity;
+
+import com.brarovio.upbeatdigital.ui.blog.list.BlogListActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainActivityModule_SelectedShopListBlogActivity.BlogListActivitySubcomponent.class)
+public abstract class MainActivityModule_SelectedShopListBlogActivity {
+  private MainActivityModule_SelectedShopListBlogActivity() {}
+
+  @Binds
+  @IntoMap
+  @ActivityKey(BlogListActivity.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
+      BlogListActivitySubcomponent.Builder builder);
+
+  @Subcomponent(modules = SelectedShopListBlogModule.class)
+  public interface BlogListActivitySubcomponent extends AndroidInjector<BlogListActivity> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<BlogListActivity> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.brarovio.upbeatdigital.ui.contactus.ContactUsFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent.class)
+public abstract class MainModule_ContributeContactUsFragment {
+  private MainModule_ContributeContactUsFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(ContactUsFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      ContactUsFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface ContactUsFragmentSubcomponent extends AndroidInjector<ContactUsFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ContactUsFragment> {}
+  }
+}

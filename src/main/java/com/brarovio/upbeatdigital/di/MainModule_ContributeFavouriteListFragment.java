@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.brarovio.upbeatdigital.ui.product.favourite.FavouriteListFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainModule_ContributeFavouriteListFragment.FavouriteListFragmentSubcomponent.class)
+public abstract class MainModule_ContributeFavouriteListFragment {
+  private MainModule_ContributeFavouriteListFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(FavouriteListFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      FavouriteListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface FavouriteListFragmentSubcomponent extends AndroidInjector<FavouriteListFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<FavouriteListFragment> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.brarovio.upbeatdigital.ui.notification.list.NotificationListFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MainModule_ContributeNotificationFragment.NotificationListFragmentSubcomponent.class)
+public abstract class MainModule_ContributeNotificationFragment {
+  private MainModule_ContributeNotificationFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(NotificationListFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      NotificationListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface NotificationListFragmentSubcomponent extends AndroidInjector<NotificationListFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<NotificationListFragment> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.brarovio.upbeatdigital.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = VerifyEmailModule_ContributeVerifyEmailFragment.VerifyEmailFragmentSubcomponent.class)
+public abstract class VerifyEmailModule_ContributeVerifyEmailFragment {
+  private VerifyEmailModule_ContributeVerifyEmailFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(VerifyEmailFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      VerifyEmailFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface VerifyEmailFragmentSubcomponent extends AndroidInjector<VerifyEmailFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<VerifyEmailFragment> {}
+  }
+}
