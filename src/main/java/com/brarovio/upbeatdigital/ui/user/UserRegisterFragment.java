@@ -85,10 +85,10 @@ public class UserRegisterFragment extends PSFragment {
     @Override
     protected void initData() {
 
-        String userEmailToVerify = pref.getString("USER_EMAIL_TO_VERIFY", "");
-        String userPasswordToVerify = pref.getString("USER_PASSWORD_TO_VERIFY", "");
-        String userNameToVerify = pref.getString("USER_NAME_TO_VERIFY", "");
-        String userMobileToVerify = pref.getString("USER_MOBILE_TO_VERIFY", "");
+        userEmailToVerify = pref.getString("USER_EMAIL_TO_VERIFY", "");
+        userPasswordToVerify = pref.getString("USER_PASSWORD_TO_VERIFY", "");
+        userNameToVerify = pref.getString("USER_NAME_TO_VERIFY", "");
+        userMobileToVerify = pref.getString("USER_MOBILE_TO_VERIFY", "");
 
         binding.get().emailEditText.setText(userEmailToVerify);
         binding.get().passwordEditText.setText(userPasswordToVerify);

@@ -1,0 +1,16 @@
+package com.brarovio.upbeatdigital.repository.apploading;
+
+import com.brarovio.upbeatdigital.AppExecutors;
+import com.brarovio.upbeatdigital.api.PSApiService;
+import com.brarovio.upbeatdigital.db.PSCoreDb;
+import com.brarovio.upbeatdigital.repository.common.PSRepository;
+
+import javax.inject.Inject;
+
+public class AppLoadingRepository extends PSRepository {
+
+    @Inject
+    AppLoadingRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
+        super(psApiService, appExecutors, db);
+    }
+}

@@ -1,0 +1,42 @@
+package com.brarovio.upbeatdigital.ui.common;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.brarovio.upbeatdigital.MainActivity;
+import com.brarovio.upbeatdigital.ui.intro.IntroActivity;
+import com.brarovio.upbeatdigital.ui.privacyandpolicy.PrivacyAndPolicyActivity;
+import com.brarovio.upbeatdigital.ui.user.UserLoginActivity;
+import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Opens the app's screens.
+ */
+public class NavigationController {
+
+    @Inject
+    public NavigationController() {
+    }
+
+    public void navigateToIntroActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, IntroActivity.class));
+    }
+
+    public void navigateToMainActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    public void navigateToPrivacyPolicyActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyAndPolicyActivity.class));
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    public void navigateToVerifyEmailActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, VerifyEmailActivity.class));
+    }
+}

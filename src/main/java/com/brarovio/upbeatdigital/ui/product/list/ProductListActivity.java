@@ -1,0 +1,20 @@
+package com.brarovio.upbeatdigital.ui.product.list;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.brarovio.upbeatdigital.R;
+import com.brarovio.upbeatdigital.databinding.ActivityProductListBinding;
+import com.brarovio.upbeatdigital.ui.common.PSAppCompactActivity;
+
+public class ProductListActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityProductListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_product_list);
+        initToolbar(binding.toolbar, getString(R.string.app_name));
+        setupFragment(new ProductListFragment());
+    }
+}

@@ -1,0 +1,34 @@
+package com.brarovio.upbeatdigital.ui.shop.listbytagid;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.brarovio.upbeatdigital.R;
+import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
+import com.brarovio.upbeatdigital.ui.common.PSFragment;
+
+public class ShopListByTagIdFragment extends PSFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_shop_list_by_tag_id, container, false,
+                new FragmentDataBindingComponent(this)).getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {}
+
+    @Override
+    protected void initViewModels() {}
+
+    @Override
+    protected void initAdapters() {}
+
+    @Override
+    protected void initData() {}
+}

@@ -1,0 +1,16 @@
+package com.brarovio.upbeatdigital.viewmodel.collection;
+
+import androidx.lifecycle.ViewModel;
+
+import com.brarovio.upbeatdigital.repository.collection.ProductCollectionRepository;
+
+import javax.inject.Inject;
+
+public class ProductCollectionProductViewModel extends ViewModel {
+    private final ProductCollectionRepository repository;
+
+    @Inject
+    ProductCollectionProductViewModel(ProductCollectionRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.brarovio.upbeatdigital.viewmodel.homelist;
+
+import androidx.lifecycle.ViewModel;
+
+import com.brarovio.upbeatdigital.repository.product.ProductRepository;
+
+import javax.inject.Inject;
+
+public class HomeFeaturedProductViewModel extends ViewModel {
+    private final ProductRepository repository;
+
+    @Inject
+    HomeFeaturedProductViewModel(ProductRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.brarovio.upbeatdigital.viewmodel.shop;
+
+import androidx.lifecycle.ViewModel;
+
+import com.brarovio.upbeatdigital.repository.shop.ShopRepository;
+
+import javax.inject.Inject;
+
+public class ShopViewModel extends ViewModel {
+    private final ShopRepository repository;
+
+    @Inject
+    ShopViewModel(ShopRepository repository) {
+        this.repository = repository;
+    }
+}
