@@ -93,7 +93,7 @@ public class SearchShop extends AppCompatActivity {
 
         // The key, limit, offset and term all go in the path. Encoding the term stops spaces or
         // slashes from splitting path segments, so "a/b" becomes "a%2Fb".
-        String urlGetShop =  "https://shop-backend.example/backend/index.php/rest/shops/search" +
+        String urlGetShop =  Config.APP_API_URL + "rest/shops/search" +
                 "/api_key/"+myApiKey +
                 "/limit/"+myLimit+
                 "/offset/"+myOffset+
@@ -128,7 +128,7 @@ public class SearchShop extends AppCompatActivity {
 
 
                                     Glide.with(SearchShop.this.getApplicationContext())
-                                            .load("https://shop-backend.example/backend/uploads/" + shop.defaultPhoto.imgPath)
+                                            .load(Config.APP_IMAGES_URL + shop.defaultPhoto.imgPath)
 
                                             .into(imageView);
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.brarovio.upbeatdigital.Config;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.ui.product.detail.ProductActivity;
 import com.brarovio.upbeatdigital.utils.PrefManager;
@@ -68,7 +69,7 @@ public class AllFeaturedProductAdapter extends RecyclerView.Adapter<AllFeaturedP
 
             holder.featuredIconImageView.setVisibility(View.GONE);
         }
-        Glide.with(context).load("https://images.example/backend/uploads/" + product.defaultPhoto.imgPath)
+        Glide.with(context).load(Config.APP_IMAGES_URL + product.defaultPhoto.imgPath)
                 .apply(new RequestOptions()
                         .placeholder(R.drawable.placeholder_image) // Placeholder image
                         .error(R.drawable.placeholder_image))
