@@ -1,0 +1,9 @@
+package com.brarovio.upbeatdigital.viewobject;
+
+/**
+ * A country a user can pick for an address.
+ */
+public class Country {
+
+    public String name;
+}
