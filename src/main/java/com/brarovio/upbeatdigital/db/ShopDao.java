@@ -12,10 +12,9 @@ import java.util.List;
 import static androidx.room.OnConflictStrategy.REPLACE;
 
 /**
- * Shop lists are found in two steps: the tag value gives tagIds through SelectedTag, and those
- * tagIds give shopIds through ShopByTagId. getShopListByTagId and getShopListByMapKey run the same
- * query ordered by sorting. Because of IN, a shop linked to several matching tags appears only
- * once.
+ * Shop lists are found through ShopByTagId, whose id is the shop's id: the rows stored for a
+ * tagId give the shops. getShopListByTagId and getShopListByMapKey run the same query ordered by
+ * sorting.
  */
 @Dao
 public interface ShopDao {
@@ -35,14 +34,14 @@ public interface ShopDao {
     @Query("DELETE FROM Shop where id = :shopId")
     void deleteShopById(String shopId);
 
-    //get a list of shop objects by tag value from the Shop table
-    @Query("SELECT * FROM Shop Where id in (SELECT shopId FROM ShopByTagId " +
-            "WHERE tagId IN (SELECT tagId FROM SelectedTag WHERE value = :value)) ORDER BY sorting")
+    //get a list of shop objects by tag id from the Shop table
+    @Query("SELECT * FROM Shop Where id in (SELECT id FROM ShopByTagId " +
+            "WHERE tagId = :value) ORDER BY sorting")
     LiveData<List<Shop>> getShopListByTagId(String value);
 
     //get a list of shop objects by map key from the Shop table
-    @Query("SELECT * FROM Shop Where id in (SELECT shopId FROM ShopByTagId " +
-            "WHERE tagId IN (SELECT tagId FROM SelectedTag WHERE value = :mapKey)) ORDER BY sorting")
+    @Query("SELECT * FROM Shop Where id in (SELECT id FROM ShopByTagId " +
+            "WHERE tagId = :mapKey) ORDER BY sorting")
     LiveData<List<Shop>> getShopListByMapKey(String mapKey);
 
     //get a Shop by ID
