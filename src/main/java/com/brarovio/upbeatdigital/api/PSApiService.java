@@ -1,0 +1,42 @@
+package com.brarovio.upbeatdigital.api;
+
+import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.User;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The shop backend's REST calls, relative to {@link com.brarovio.upbeatdigital.Config#APP_API_URL}.
+ */
+public interface PSApiService {
+
+    @GET("rest/states/get/api_key/{API_KEY}")
+    Call<List<StateModel>> getStates(@Path("API_KEY") String apiKey);
+
+    /** Answers the new user, or an error body {"status":"error","message":...} when the email is taken. */
+    @FormUrlEncoded
+    @POST("rest/users/add/api_key/{API_KEY}")
+    Call<User> registerUser(@Path("API_KEY") String apiKey,
+                            @Field("user_name") String userName,
+                            @Field("user_email") String userEmail,
+                            @Field("user_password") String userPassword,
+                            @Field("user_phone") String userPhone,
+                            @Field("device_token") String deviceToken);
+
+    /** Changes a registered user's data and answers the user as it now stands. */
+    @FormUrlEncoded
+    @POST("rest/users/change_registred_data/api_key/{API_KEY}")
+    Call<User> change_registred_data(@Path("API_KEY") String apiKey,
+                                     @Field("user_id") String userId,
+                                     @Field("user_name") String userName,
+                                     @Field("user_email") String userEmail,
+                                     @Field("user_password") String userPassword,
+                                     @Field("user_phone") String userPhone);
+}
