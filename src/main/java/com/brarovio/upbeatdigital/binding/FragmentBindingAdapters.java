@@ -2,6 +2,7 @@ package com.brarovio.upbeatdigital.binding;
 
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class FragmentBindingAdapters {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(id));
     }
 
-    private RequestBuilder<?> load(String imagePath) {
+    private RequestBuilder<Drawable> load(String imagePath) {
         // a null model makes Glide show the error drawable
         String url = imagePath == null || imagePath.isEmpty() ? null : Config.APP_IMAGES_URL + imagePath;
         return Glide.with(fragment).load(url).placeholder(R.drawable.placeholder_image)

@@ -136,42 +136,30 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
                 if (blog != null) {
                     // read blog.defaultPhoto
                     blogDefaultPhoto = blog.defaultPhoto;
+                    // read blog.name
+                    blogName = blog.name;
+                    // read blog.description
+                    blogDescription = blog.description;
+                    // read blog.shop
+                    blogShop = blog.shop;
                 }
                 if (blogDefaultPhoto != null) {
                     // read blog.defaultPhoto.imgPath
                     blogDefaultPhotoImgPath = blogDefaultPhoto.imgPath;
                 }
-                if (blog != null) {
-                    // read blog.name
-                    blogName = blog.name;
-                }
-                if (blog != null) {
-                    // read blog.description
-                    blogDescription = blog.description;
-                }
-                if (blog != null) {
-                    // read blog.shop
-                    blogShop = blog.shop;
-                }
                 if (blogShop != null) {
                     // read blog.shop.defaultPhoto
                     blogShopDefaultPhoto = blogShop.defaultPhoto;
+                    // read blog.shop.name
+                    blogShopName = blogShop.name;
+                    // read blog.shop.aboutPhone1
+                    blogShopAboutPhone1 = blogShop.aboutPhone1;
+                    // read blog.shop.email
+                    blogShopEmail = blogShop.email;
                 }
                 if (blogShopDefaultPhoto != null) {
                     // read blog.shop.defaultPhoto.imgPath
                     blogShopDefaultPhotoImgPath = blogShopDefaultPhoto.imgPath;
-                }
-                if (blogShop != null) {
-                    // read blog.shop.name
-                    blogShopName = blogShop.name;
-                }
-                if (blogShop != null) {
-                    // read blog.shop.aboutPhone1
-                    blogShopAboutPhone1 = blogShop.aboutPhone1;
-                }
-                if (blogShop != null) {
-                    // read blog.shop.email
-                    blogShopEmail = blogShop.email;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

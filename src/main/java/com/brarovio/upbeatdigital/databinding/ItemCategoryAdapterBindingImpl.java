@@ -113,22 +113,18 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
                 if (category != null) {
                     // read category.defaultPhoto
                     categoryDefaultPhoto = category.defaultPhoto;
+                    // read category.defaultIcon
+                    categoryDefaultIcon = category.defaultIcon;
+                    // read category.name
+                    categoryName = category.name;
                 }
                 if (categoryDefaultPhoto != null) {
                     // read category.defaultPhoto.imgPath
                     categoryDefaultPhotoImgPath = categoryDefaultPhoto.imgPath;
                 }
-                if (category != null) {
-                    // read category.defaultIcon
-                    categoryDefaultIcon = category.defaultIcon;
-                }
                 if (categoryDefaultIcon != null) {
                     // read category.defaultIcon.imgPath
                     categoryDefaultIconImgPath = categoryDefaultIcon.imgPath;
-                }
-                if (category != null) {
-                    // read category.name
-                    categoryName = category.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

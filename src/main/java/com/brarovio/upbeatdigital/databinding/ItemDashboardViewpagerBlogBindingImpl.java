@@ -107,14 +107,12 @@ public class ItemDashboardViewpagerBlogBindingImpl extends ItemDashboardViewpage
                 if (blog != null) {
                     // read blog.defaultPhoto
                     blogDefaultPhoto = blog.defaultPhoto;
+                    // read blog.name
+                    blogName = blog.name;
                 }
                 if (blogDefaultPhoto != null) {
                     // read blog.defaultPhoto.imgPath
                     blogDefaultPhotoImgPath = blogDefaultPhoto.imgPath;
-                }
-                if (blog != null) {
-                    // read blog.name
-                    blogName = blog.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,14 +107,12 @@ public class ItemHomeCategoryIconListViewallBindingImpl extends ItemHomeCategory
                 if (category != null) {
                     // read category.defaultIcon
                     categoryDefaultIcon = category.defaultIcon;
+                    // read category.name
+                    categoryName = category.name;
                 }
                 if (categoryDefaultIcon != null) {
                     // read category.defaultIcon.imgPath
                     categoryDefaultIconImgPath = categoryDefaultIcon.imgPath;
-                }
-                if (category != null) {
-                    // read category.name
-                    categoryName = category.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

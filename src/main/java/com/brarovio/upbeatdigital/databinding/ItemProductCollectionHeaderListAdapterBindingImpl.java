@@ -107,14 +107,12 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
                 if (productCollectionHeader != null) {
                     // read productCollectionHeader.defaultPhoto
                     productCollectionHeaderDefaultPhoto = productCollectionHeader.defaultPhoto;
+                    // read productCollectionHeader.name
+                    productCollectionHeaderName = productCollectionHeader.name;
                 }
                 if (productCollectionHeaderDefaultPhoto != null) {
                     // read productCollectionHeader.defaultPhoto.imgPath
                     productCollectionHeaderDefaultPhotoImgPath = productCollectionHeaderDefaultPhoto.imgPath;
-                }
-                if (productCollectionHeader != null) {
-                    // read productCollectionHeader.name
-                    productCollectionHeaderName = productCollectionHeader.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,14 +107,12 @@ public class ItemProductHorizontalListAdapterBindingImpl extends ItemProductHori
                 if (product != null) {
                     // read product.defaultPhoto
                     productDefaultPhoto = product.defaultPhoto;
+                    // read product.name
+                    productName = product.name;
                 }
                 if (productDefaultPhoto != null) {
                     // read product.defaultPhoto.imgPath
                     productDefaultPhotoImgPath = productDefaultPhoto.imgPath;
-                }
-                if (product != null) {
-                    // read product.name
-                    productName = product.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,14 +107,12 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
                 if (category != null) {
                     // read category.defaultPhoto
                     categoryDefaultPhoto = category.defaultPhoto;
+                    // read category.name
+                    categoryName = category.name;
                 }
                 if (categoryDefaultPhoto != null) {
                     // read category.defaultPhoto.imgPath
                     categoryDefaultPhotoImgPath = categoryDefaultPhoto.imgPath;
-                }
-                if (category != null) {
-                    // read category.name
-                    categoryName = category.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -102,8 +102,6 @@ public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding  {
                 if (shippingMethod != null) {
                     // read shippingMethod.name
                     shippingMethodName = shippingMethod.name;
-                }
-                if (shippingMethod != null) {
                     // read shippingMethod.days
                     shippingMethodDays = shippingMethod.days;
                 }

@@ -107,14 +107,12 @@ public class ItemShopFeaturedListAdapterBindingImpl extends ItemShopFeaturedList
                 if (shop != null) {
                     // read shop.defaultPhoto
                     shopDefaultPhoto = shop.defaultPhoto;
+                    // read shop.name
+                    shopName = shop.name;
                 }
                 if (shopDefaultPhoto != null) {
                     // read shop.defaultPhoto.imgPath
                     shopDefaultPhotoImgPath = shopDefaultPhoto.imgPath;
-                }
-                if (shop != null) {
-                    // read shop.name
-                    shopName = shop.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
