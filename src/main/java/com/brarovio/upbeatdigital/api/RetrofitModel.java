@@ -1,5 +1,8 @@
 package com.brarovio.upbeatdigital.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.brarovio.upbeatdigital.Config;
 
 import retrofit2.Retrofit;
@@ -19,6 +22,8 @@ public class RetrofitModel {
                     .baseUrl(Config.APP_API_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                    // callbacks on the main thread, as Retrofit does by itself only on a Dalvik VM
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;

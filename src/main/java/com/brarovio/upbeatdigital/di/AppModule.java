@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import androidx.room.Room;
 
 import com.brarovio.upbeatdigital.Config;
-import com.brarovio.upbeatdigital.api.LIVEDATA_FACTORY;
+import com.brarovio.upbeatdigital.api.LiveDataCallAdapterFactory;
 import com.brarovio.upbeatdigital.api.PSApiService;
 import com.brarovio.upbeatdigital.db.AboutUsDao;
 import com.brarovio.upbeatdigital.db.BasketDao;
@@ -52,7 +52,7 @@ class AppModule {
         return new Retrofit.Builder()
                 .baseUrl(Config.APP_API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new LIVEDATA_FACTORY())
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
                 .create(PSApiService.class);
     }

@@ -1,10 +1,14 @@
 package com.brarovio.upbeatdigital.repository.basket;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.brarovio.upbeatdigital.AppExecutors;
 import com.brarovio.upbeatdigital.api.PSApiService;
 import com.brarovio.upbeatdigital.db.BasketDao;
 import com.brarovio.upbeatdigital.db.PSCoreDb;
 import com.brarovio.upbeatdigital.repository.common.PSRepository;
+import com.brarovio.upbeatdigital.viewobject.Basket;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -17,5 +21,34 @@ public class BasketRepository extends PSRepository {
     BasketRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, BasketDao basketDao) {
         super(psApiService, appExecutors, db);
         this.basketDao = basketDao;
+    }
+
+    /**
+     * Saves a basket line on the disk thread: a new line (id 0) joins the line of the same product,
+     * attributes and colour if there is one. The result says whether it was saved.
+     */
+    public LiveData<Boolean> saveProduct(int id, String productId, int count, String selectedAttributes, String selectedColorId,
+                                         String selectedColorValue, String selectedAttributeTotalPrice, float basketPrice,
+                                         float basketOriginalPrice, String shopId, String selectedAttributesPrice) {
+        MutableLiveData<Boolean> statusEvent = new MutableLiveData<>();
+        appExecutors.diskIO().execute(new SaveProductLambda(this, id, productId, selectedAttributes, selectedColorId, count,
+                selectedColorValue, selectedAttributeTotalPrice, basketPrice, basketOriginalPrice, shopId,
+                selectedAttributesPrice, statusEvent));
+        return statusEvent;
+    }
+
+    void _lambda$saveProduct$0$BasketRepository(int id, String productId, String selectedAttributes, String selectedColorId,
+                                                int count, String selectedColorValue, String selectedAttributeTotalPrice,
+                                                float basketPrice, float basketOriginalPrice, String shopId,
+                                                String selectedAttributesPrice, MutableLiveData<Boolean> statusEvent) {
+        try {
+            Basket basket = new Basket(productId, count, selectedAttributes, selectedColorId, selectedColorValue,
+                    selectedAttributeTotalPrice, basketPrice, basketOriginalPrice, shopId, selectedAttributesPrice);
+            basket.id = id != 0 ? id : basketDao.getBasketId(productId, selectedAttributes, selectedColorId);
+            basketDao.insert(basket);
+            statusEvent.postValue(true);
+        } catch (RuntimeException e) {
+            statusEvent.postValue(false);
+        }
     }
 }

@@ -4,13 +4,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.brarovio.upbeatdigital.api.ApiResponse;
+
 /**
  * Runs one background task at a time for a screen: a subclass starts the task by setting
  * holdLiveData, observing it and setting loadingState running; the task's one result ends it.
  */
-public class BackgroundTaskHandler implements Observer<Boolean> {
+public class BackgroundTaskHandler implements Observer<ApiResponse<?>> {
 
-    protected LiveData<Boolean> holdLiveData;
+    protected LiveData<? extends ApiResponse<?>> holdLiveData;
 
     protected final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
 
@@ -23,9 +25,9 @@ public class BackgroundTaskHandler implements Observer<Boolean> {
     }
 
     @Override
-    public void onChanged(Boolean success) {
+    public void onChanged(ApiResponse<?> response) {
         unregister();
-        loadingState.setValue(new LoadingState(false, Boolean.TRUE.equals(success) ? null : "error"));
+        loadingState.setValue(new LoadingState(false, response.isSuccessful() ? null : response.errorMessage));
     }
 
     /** Whether a task runs, and the error of the last one (null when it succeeded). */
