@@ -106,6 +106,9 @@ public class ShopBackend {
             case "shops/search":
                 searchShops(exchange, params);
                 break;
+            case "contacts/add":
+                addContact(exchange, params);
+                break;
             default:
                 sendError(exchange, 404, "Unknown call " + call);
         }
@@ -143,6 +146,27 @@ public class ShopBackend {
             setUserData(user, params, email);
             send(exchange, 200, withoutPassword(user));
         }
+    }
+
+    /** Keeps a contact-us message ("contacts"); name, email and message are required. */
+    private void addContact(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject contact = new JsonObject();
+        for (String field : new String[] {"contact_name", "contact_email", "contact_phone", "contact_subject", "contact_message"}) {
+            contact.addProperty(field, params.getOrDefault(field, "").trim());
+        }
+        if (contact.get("contact_name").getAsString().isEmpty() || contact.get("contact_email").getAsString().isEmpty()
+                || contact.get("contact_message").getAsString().isEmpty()) {
+            sendError(exchange, 400, "Name, email and message are required.");
+            return;
+        }
+        if (!data.has("contacts")) {
+            data.add("contacts", new JsonArray());
+        }
+        data.getAsJsonArray("contacts").add(contact);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", "Your message has been sent.");
+        send(exchange, 200, answer);
     }
 
     private static void setUserData(JsonObject user, Map<String, String> params, String email) {

@@ -1,5 +1,7 @@
 package com.brarovio.upbeatdigital.api;
 
+import androidx.lifecycle.LiveData;
+
 import com.brarovio.upbeatdigital.ui.state.StateModel;
 import com.brarovio.upbeatdigital.viewobject.User;
 
@@ -39,4 +41,14 @@ public interface PSApiService {
                                      @Field("user_email") String userEmail,
                                      @Field("user_password") String userPassword,
                                      @Field("user_phone") String userPhone);
+
+    /** Sends the contact form to the shop; the answer only says whether it arrived. */
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    LiveData<ApiResponse<Void>> postContactUs(@Path("API_KEY") String apiKey,
+                                              @Field("contact_name") String name,
+                                              @Field("contact_email") String email,
+                                              @Field("contact_subject") String subject,
+                                              @Field("contact_message") String message,
+                                              @Field("contact_phone") String phone);
 }

@@ -9,8 +9,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The one Retrofit client of the screens that call {@link PSApiService} themselves, aimed at
- * {@link Config#APP_API_URL}.
+ * The app's one Retrofit client (the screens that call {@link PSApiService} themselves and the
+ * injected service), aimed at {@link Config#APP_API_URL}.
  */
 public class RetrofitModel {
 

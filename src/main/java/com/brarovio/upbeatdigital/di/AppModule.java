@@ -6,9 +6,8 @@ import android.preference.PreferenceManager;
 
 import androidx.room.Room;
 
-import com.brarovio.upbeatdigital.Config;
-import com.brarovio.upbeatdigital.api.LiveDataCallAdapterFactory;
 import com.brarovio.upbeatdigital.api.PSApiService;
+import com.brarovio.upbeatdigital.api.RetrofitModel;
 import com.brarovio.upbeatdigital.db.AboutUsDao;
 import com.brarovio.upbeatdigital.db.BasketDao;
 import com.brarovio.upbeatdigital.db.BlogDao;
@@ -36,8 +35,6 @@ import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app-wide singletons: the API service, the database and its DAOs, the shared preferences and
@@ -49,12 +46,7 @@ class AppModule {
     @Singleton
     @Provides
     PSApiService providePSApiService() {
-        return new Retrofit.Builder()
-                .baseUrl(Config.APP_API_URL)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .build()
-                .create(PSApiService.class);
+        return RetrofitModel.getClient().create(PSApiService.class);
     }
 
     @Singleton
