@@ -109,6 +109,19 @@ public class ShopBackend {
             case "contacts/add":
                 addContact(exchange, params);
                 break;
+            // Start and home
+
+            // Shops, shop categories and blogs
+
+            // Product lists, search, favourites and history
+
+            // Product detail, gallery, ratings and comments
+
+            // Basket, checkout and orders
+
+            // Accounts and profile
+
+            // Settings, information and notifications
             default:
                 sendError(exchange, 404, "Unknown call " + call);
         }
@@ -168,6 +181,20 @@ public class ShopBackend {
         answer.addProperty("message", "Your message has been sent.");
         send(exchange, 200, answer);
     }
+
+    // Start and home
+
+    // Shops, shop categories and blogs
+
+    // Product lists, search, favourites and history
+
+    // Product detail, gallery, ratings and comments
+
+    // Basket, checkout and orders
+
+    // Accounts and profile
+
+    // Settings, information and notifications
 
     private static void setUserData(JsonObject user, Map<String, String> params, String email) {
         user.addProperty("userName", params.get("user_name"));

@@ -51,4 +51,18 @@ public interface PSApiService {
                                               @Field("contact_subject") String subject,
                                               @Field("contact_message") String message,
                                               @Field("contact_phone") String phone);
+
+    // Start and home
+
+    // Shops, shop categories and blogs
+
+    // Product lists, search, favourites and history
+
+    // Product detail, gallery, ratings and comments
+
+    // Basket, checkout and orders
+
+    // Accounts and profile
+
+    // Settings, information and notifications
 }

@@ -39,4 +39,18 @@ public class NavigationController {
     public void navigateToVerifyEmailActivity(Activity activity) {
         activity.startActivity(new Intent(activity, VerifyEmailActivity.class));
     }
+
+    // Start and home
+
+    // Shops, shop categories and blogs
+
+    // Product lists, search, favourites and history
+
+    // Product detail, gallery, ratings and comments
+
+    // Basket, checkout and orders
+
+    // Accounts and profile
+
+    // Settings, information and notifications
 }
