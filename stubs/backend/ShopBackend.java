@@ -110,6 +110,9 @@ public class ShopBackend {
                 addContact(exchange, params);
                 break;
             // Start and home
+            case "appinfo/get":
+                appInfo(exchange, params);
+                break;
 
             // Shops, shop categories and blogs
 
@@ -183,6 +186,44 @@ public class ShopBackend {
     }
 
     // Start and home
+
+    /**
+     * The app's info: this version (version_no) must update when it is older than appInfo's
+     * minimumVersion; deletedObjects lists what the server has deleted.
+     */
+    private void appInfo(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject appInfo = data.getAsJsonObject("appInfo");
+        String versionNo = params.getOrDefault("version_no", "");
+        JsonObject version = new JsonObject();
+        version.addProperty("versionNo", versionNo);
+        version.addProperty("forceUpdate", compareVersions(versionNo, appInfo.get("minimumVersion").getAsString()) < 0);
+        version.addProperty("title", appInfo.get("updateTitle").getAsString());
+        version.addProperty("message", appInfo.get("updateMessage").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.add("version", version);
+        answer.add("deletedObjects", data.get("deletedObjects"));
+        send(exchange, 200, answer);
+    }
+
+    /** Compares dotted version numbers part by part (a missing or unreadable part counts as 0). */
+    private static int compareVersions(String a, String b) {
+        String[] left = a.split("\\."), right = b.split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            int difference = Integer.compare(versionPart(left, i), versionPart(right, i));
+            if (difference != 0) {
+                return difference;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i]) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     // Shops, shop categories and blogs
 

@@ -3,6 +3,7 @@ package com.brarovio.upbeatdigital.api;
 import androidx.lifecycle.LiveData;
 
 import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.PSAppInfo;
 import com.brarovio.upbeatdigital.viewobject.User;
 
 import java.util.List;
@@ -53,6 +54,10 @@ public interface PSApiService {
                                               @Field("contact_phone") String phone);
 
     // Start and home
+
+    /** Whether this version must update, and what the server has deleted. */
+    @GET("rest/appinfo/get/api_key/{API_KEY}/version_no/{VERSION_NO}")
+    LiveData<ApiResponse<PSAppInfo>> getAppInfo(@Path("API_KEY") String apiKey, @Path("VERSION_NO") String versionNo);
 
     // Shops, shop categories and blogs
 

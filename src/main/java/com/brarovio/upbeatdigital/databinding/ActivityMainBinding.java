@@ -10,24 +10,35 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.brarovio.upbeatdigital.R;
+import com.google.android.material.navigation.NavigationView;
 
 /**
- * Binding for the activity_main layout: a toolbar over the content_frame that holds the screen's fragment.
+ * Binding for the activity_main layout: a toolbar over the content_frame that holds the screen's fragment, and the
+ * drawer's navigation view.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout contentFrame;
 
   @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final NavigationView navView;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame,
+      FrameLayout contentFrame, DrawerLayout drawerLayout, NavigationView navView,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
+    this.drawerLayout = drawerLayout;
+    this.navView = navView;
     this.toolbar = toolbar;
   }
 

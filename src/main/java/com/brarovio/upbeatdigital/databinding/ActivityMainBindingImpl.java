@@ -3,15 +3,16 @@ package com.brarovio.upbeatdigital.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brarovio.upbeatdigital.R;
+import com.google.android.material.navigation.NavigationView;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -24,20 +25,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.content_frame, 2);
+        sViewsWithIds.put(R.id.navView, 3);
     }
-    @NonNull
-    private final LinearLayout mboundView0;
-
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[2]
+            , (DrawerLayout) bindings[0]
+            , (NavigationView) bindings[3]
             , (Toolbar) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.brarovio.upbeatdigital.MainActivity;
+import com.brarovio.upbeatdigital.SearchShop;
+import com.brarovio.upbeatdigital.ui.forceupdate.ForceUpdateActivity;
 import com.brarovio.upbeatdigital.ui.intro.IntroActivity;
 import com.brarovio.upbeatdigital.ui.privacyandpolicy.PrivacyAndPolicyActivity;
 import com.brarovio.upbeatdigital.ui.user.UserLoginActivity;
@@ -41,6 +43,15 @@ public class NavigationController {
     }
 
     // Start and home
+
+    public void navigateToForceUpdateActivity(Activity activity, String title, String message) {
+        activity.startActivity(new Intent(activity, ForceUpdateActivity.class)
+                .putExtra("force_update_title", title).putExtra("force_update_msg", message));
+    }
+
+    public void navigateToSearchShop(Activity activity, String searchWord) {
+        activity.startActivity(new Intent(activity, SearchShop.class).putExtra("searchword", searchWord));
+    }
 
     // Shops, shop categories and blogs
 

@@ -3,6 +3,9 @@ package com.brarovio.upbeatdigital.viewmodel.clearalldata;
 import androidx.lifecycle.ViewModel;
 
 import com.brarovio.upbeatdigital.repository.clearpackage.ClearPackageRepository;
+import com.brarovio.upbeatdigital.viewobject.PSAppInfo;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,5 +15,9 @@ public class ClearAllDataViewModel extends ViewModel {
     @Inject
     ClearAllDataViewModel(ClearPackageRepository repository) {
         this.repository = repository;
+    }
+
+    public void deleteObjects(List<PSAppInfo.DeletedObject> deletedObjects) {
+        repository.deleteObjects(deletedObjects);
     }
 }

@@ -1,0 +1,69 @@
+package com.brarovio.upbeatdigital;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.brarovio.upbeatdigital.ui.dashboard.DashBoardShopListFragment;
+import com.brarovio.upbeatdigital.ui.setting.SettingFragment;
+import com.brarovio.upbeatdigital.ui.language.LanguageFragment;
+import com.brarovio.upbeatdigital.ui.user.UserLoginFragment;
+import com.brarovio.upbeatdigital.utils.PrefManager;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen as a later run of the app opens it: its drawer and the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private MainActivity home;
+
+    @Before
+    public void openHome() {
+        TestBackend.start();
+        new PrefManager(AppDriver.app()).setIsSkipped(true);
+        home = (MainActivity) AppDriver.settle(AppDriver.launch());
+    }
+
+    private Fragment shown() {
+        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    @Test
+    public void drawerOpensTheScreensOfTheMainScreen() {
+        assertTrue(shown() instanceof DashBoardShopListFragment);
+        NavigationView nav = home.findViewById(R.id.navView);
+        nav.getMenu().performIdentifierAction(R.id.nav_login, 0);
+        AppDriver.settle(home);
+        assertTrue(shown() instanceof UserLoginFragment);
+        assertEquals(home.getString(R.string.login__login), home.getSupportActionBar().getTitle());
+
+        nav.getHeaderView(0).findViewById(R.id.nav_setting_login).performClick();
+        AppDriver.settle(home);
+        assertTrue(shown() instanceof SettingFragment);
+        nav.getHeaderView(0).findViewById(R.id.nav_language_login).performClick();
+        AppDriver.settle(home);
+        assertTrue(shown() instanceof LanguageFragment);
+    }
+
+    @Test
+    public void searchBoxOpensTheShopSearchWithTheWord() {
+        ((EditText) home.findViewById(R.id.search)).setText("rose");
+        home.findViewById(R.id.searchicon).performClick();
+        Activity search = AppDriver.settle(home);
+        assertTrue(search instanceof SearchShop);
+        assertEquals("rose", search.getIntent().getStringExtra("searchword"));
+        assertTrue(AppDriver.visibleText(search).contains("Rose Tech Corner"));
+    }
+}
