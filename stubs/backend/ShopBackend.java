@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,7 +26,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ShopBackend {
@@ -112,6 +116,18 @@ public class ShopBackend {
             // Start and home
 
             // Shops, shop categories and blogs
+            case "shops/get":
+                getShops(exchange, params);
+                break;
+            case "shop_tags/get":
+                send(exchange, 200, page(data.getAsJsonArray("shopTags"), params));
+                break;
+            case "categories/get":
+                getCategories(exchange, params);
+                break;
+            case "blogs/get":
+                getBlogs(exchange, params);
+                break;
 
             // Product lists, search, favourites and history
 
@@ -185,6 +201,80 @@ public class ShopBackend {
     // Start and home
 
     // Shops, shop categories and blogs
+
+    /**
+     * The open shops: one ("id"), those under a shop tag ("tag_id") or a home list ("type": featured,
+     * latest = newest first, popular = most touched first; else all in their order), paged.
+     */
+    private void getShops(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String type = params.getOrDefault("type", "");
+        List<JsonObject> shops = new ArrayList<>();
+        for (JsonElement each : data.getAsJsonArray("shops")) {
+            JsonObject shop = each.getAsJsonObject();
+            if (shop.get("status").getAsString().equals("1")
+                    && (!params.containsKey("id") || shop.get("id").getAsString().equals(params.get("id")))
+                    && (!params.containsKey("tag_id") || shop.getAsJsonArray("tagIds").contains(new JsonPrimitive(params.get("tag_id"))))
+                    && (!type.equals("featured") || shop.get("isFeatured").getAsString().equals("1"))) {
+                shops.add(shop);
+            }
+        }
+        if (type.equals("latest")) {
+            shops.sort(Comparator.comparing((JsonObject shop) -> shop.get("addedDate").getAsString()).reversed());
+        } else if (type.equals("popular")) {
+            shops.sort(Comparator.comparing((JsonObject shop) -> shop.get("touchCount").getAsInt()).reversed());
+        }
+        JsonArray found = new JsonArray();
+        shops.forEach(found::add);
+        send(exchange, 200, page(found, params));
+    }
+
+    /** One shop's categories ("shop_id"), most touched first when "type" is trending, paged. */
+    private void getCategories(HttpExchange exchange, Map<String, String> params) throws IOException {
+        List<JsonObject> categories = new ArrayList<>();
+        for (JsonElement each : data.getAsJsonArray("categories")) {
+            if (each.getAsJsonObject().get("shopId").getAsString().equals(params.get("shop_id"))) {
+                categories.add(each.getAsJsonObject());
+            }
+        }
+        if ("trending".equals(params.get("type"))) {
+            categories.sort(Comparator.comparing((JsonObject category) -> category.get("touchCount").getAsInt()).reversed());
+        }
+        JsonArray found = new JsonArray();
+        categories.forEach(found::add);
+        send(exchange, 200, page(found, params));
+    }
+
+    /** The blogs, newest first, each with its shop: one ("id"), one shop's ("shop_id") or all, paged. */
+    private void getBlogs(HttpExchange exchange, Map<String, String> params) throws IOException {
+        List<JsonObject> blogs = new ArrayList<>();
+        for (JsonElement each : data.getAsJsonArray("blogs")) {
+            JsonObject blog = each.getAsJsonObject().deepCopy();
+            if ((!params.containsKey("id") || blog.get("id").getAsString().equals(params.get("id")))
+                    && (!params.containsKey("shop_id") || blog.get("shopId").getAsString().equals(params.get("shop_id")))) {
+                for (JsonElement shop : data.getAsJsonArray("shops")) {
+                    if (shop.getAsJsonObject().get("id").equals(blog.get("shopId"))) {
+                        blog.add("shop", shop);
+                    }
+                }
+                blogs.add(blog);
+            }
+        }
+        blogs.sort(Comparator.comparing((JsonObject blog) -> blog.get("addedDate").getAsString()).reversed());
+        JsonArray found = new JsonArray();
+        blogs.forEach(found::add);
+        send(exchange, 200, page(found, params));
+    }
+
+    /** The part of a list that "offset" and "limit" ask for (all of it without them). */
+    private static JsonArray page(JsonArray all, Map<String, String> params) {
+        int offset = Integer.parseInt(params.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(Integer.MAX_VALUE)));
+        JsonArray part = new JsonArray();
+        for (int i = offset; i < all.size() && part.size() < limit; i++) {
+            part.add(all.get(i));
+        }
+        return part;
+    }
 
     // Product lists, search, favourites and history
 

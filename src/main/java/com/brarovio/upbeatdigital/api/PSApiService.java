@@ -3,6 +3,10 @@ package com.brarovio.upbeatdigital.api;
 import androidx.lifecycle.LiveData;
 
 import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.Blog;
+import com.brarovio.upbeatdigital.viewobject.Category;
+import com.brarovio.upbeatdigital.viewobject.Shop;
+import com.brarovio.upbeatdigital.viewobject.ShopTag;
 import com.brarovio.upbeatdigital.viewobject.User;
 
 import java.util.List;
@@ -55,6 +59,42 @@ public interface PSApiService {
     // Start and home
 
     // Shops, shop categories and blogs
+
+    /** A home list of shops: type featured, latest, popular or all. */
+    @GET("rest/shops/get/api_key/{API_KEY}/type/{type}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Shop>>> getShops(@Path("API_KEY") String apiKey, @Path("type") String type,
+                                               @Path("limit") String limit, @Path("offset") String offset);
+
+    @GET("rest/shops/get/api_key/{API_KEY}/tag_id/{tag_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Shop>>> getShopsByTagId(@Path("API_KEY") String apiKey, @Path("tag_id") String tagId,
+                                                      @Path("limit") String limit, @Path("offset") String offset);
+
+    /** Answers a list holding the one shop. */
+    @GET("rest/shops/get/api_key/{API_KEY}/id/{id}")
+    LiveData<ApiResponse<List<Shop>>> getShopById(@Path("API_KEY") String apiKey, @Path("id") String id);
+
+    @GET("rest/shop_tags/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<ShopTag>>> getShopTags(@Path("API_KEY") String apiKey, @Path("limit") String limit,
+                                                     @Path("offset") String offset);
+
+    /** A shop's categories; type trending puts the most touched first. */
+    @GET("rest/categories/get/api_key/{API_KEY}/shop_id/{shop_id}/type/{type}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Category>>> getCategories(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId,
+                                                        @Path("type") String type, @Path("limit") String limit,
+                                                        @Path("offset") String offset);
+
+    /** The blogs, newest first, each with its shop. */
+    @GET("rest/blogs/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getBlogs(@Path("API_KEY") String apiKey, @Path("limit") String limit,
+                                               @Path("offset") String offset);
+
+    @GET("rest/blogs/get/api_key/{API_KEY}/shop_id/{shop_id}/limit/{limit}/offset/{offset}")
+    LiveData<ApiResponse<List<Blog>>> getBlogsByShopId(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId,
+                                                       @Path("limit") String limit, @Path("offset") String offset);
+
+    /** Answers a list holding the one blog. */
+    @GET("rest/blogs/get/api_key/{API_KEY}/id/{id}")
+    LiveData<ApiResponse<List<Blog>>> getBlogById(@Path("API_KEY") String apiKey, @Path("id") String id);
 
     // Product lists, search, favourites and history
 

@@ -4,8 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.brarovio.upbeatdigital.MainActivity;
+import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
+import com.brarovio.upbeatdigital.ui.blog.list.BlogListActivity;
+import com.brarovio.upbeatdigital.ui.blog.listbyshopid.BlogListByShopIdActivity;
+import com.brarovio.upbeatdigital.ui.category.CategoryListActivity;
 import com.brarovio.upbeatdigital.ui.intro.IntroActivity;
 import com.brarovio.upbeatdigital.ui.privacyandpolicy.PrivacyAndPolicyActivity;
+import com.brarovio.upbeatdigital.ui.product.productbycatId.ProductListByCatIdActivity;
+import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
+import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdActivity;
+import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopActivity;
+import com.brarovio.upbeatdigital.ui.shop.tag.ShopTagListActivity;
 import com.brarovio.upbeatdigital.ui.user.UserLoginActivity;
 import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailActivity;
 
@@ -43,6 +52,47 @@ public class NavigationController {
     // Start and home
 
     // Shops, shop categories and blogs
+
+    /** A list of shops: type featured, latest, popular or all, under the title given. */
+    public void navigateToShopList(Activity activity, String type, String title) {
+        activity.startActivity(new Intent(activity, ShopListActivity.class).putExtra("SHOP_TYPE", type).putExtra("SHOP_TITLE", title));
+    }
+
+    public void navigateToShopTagList(Activity activity) {
+        activity.startActivity(new Intent(activity, ShopTagListActivity.class));
+    }
+
+    /** The shops of one shop tag, under the tag's name. */
+    public void navigateToShopListByTagId(Activity activity, String tagId, String tagName) {
+        activity.startActivity(new Intent(activity, ShopListByTagIdActivity.class).putExtra("SHOP_TAG_ID", tagId).putExtra("SHOP_TITLE", tagName));
+    }
+
+    public void navigateToSelectedShop(Activity activity, String shopId, String shopName) {
+        activity.startActivity(new Intent(activity, SelectedShopActivity.class).putExtra("SHOP_ID", shopId).putExtra("SHOP_NAME", shopName));
+    }
+
+    /** A shop's categories; type "trending" shows the most touched first. */
+    public void navigateToCategoryList(Activity activity, String shopId, String type) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class).putExtra("SHOP_ID", shopId).putExtra("CATEGORY_TYPE", type));
+    }
+
+    /** The products of a shop's category. */
+    public void navigateToProductListByCatId(Activity activity, String shopId, String catId, String catName) {
+        activity.startActivity(new Intent(activity, ProductListByCatIdActivity.class).putExtra("SHOP_ID", shopId)
+                .putExtra("CATEGORY_ID", catId).putExtra("CATEGORY_NAME", catName));
+    }
+
+    public void navigateToBlogList(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    public void navigateToBlogListByShopId(Activity activity, String shopId, String shopName) {
+        activity.startActivity(new Intent(activity, BlogListByShopIdActivity.class).putExtra("SHOP_ID", shopId).putExtra("SHOP_NAME", shopName));
+    }
+
+    public void navigateToBlogDetail(Activity activity, String blogId) {
+        activity.startActivity(new Intent(activity, BlogDetailActivity.class).putExtra("BLOG_ID", blogId));
+    }
 
     // Product lists, search, favourites and history
 

@@ -14,7 +14,7 @@ public class BlogListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBlogListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_blog_list);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.blog_list__title));
         setupFragment(new BlogListFragment());
     }
 }

@@ -14,7 +14,8 @@ public class BlogListByShopIdActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBlogListByShopIdBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_blog_list_by_shop_id);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        String shopName = getIntent().getStringExtra("SHOP_NAME");
+        initToolbar(binding.toolbar, shopName != null ? shopName : getString(R.string.blog_list__title));
         setupFragment(new BlogListByShopIdFragment());
     }
 }

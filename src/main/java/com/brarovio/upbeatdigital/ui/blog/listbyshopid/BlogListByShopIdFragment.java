@@ -6,29 +6,75 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
+import com.brarovio.upbeatdigital.databinding.FragmentBlogListByShopIdBinding;
+import com.brarovio.upbeatdigital.databinding.ItemBlogListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
+import com.brarovio.upbeatdigital.ui.common.LoadMoreListener;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
+import com.brarovio.upbeatdigital.utils.AutoClearedValue;
+import com.brarovio.upbeatdigital.viewmodel.blog.BlogViewModel;
+import com.brarovio.upbeatdigital.viewobject.Blog;
 
+/**
+ * The blogs of the shop in the activity's SHOP_ID extra; a tap opens the blog.
+ */
 public class BlogListByShopIdFragment extends PSFragment {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private BlogViewModel blogViewModel;
+    private AutoClearedValue<FragmentBlogListByShopIdBinding> binding;
+    private AutoClearedValue<DataBoundListAdapter<Blog, ItemBlogListAdapterBinding>> adapter;
+    private LoadMoreListener loadMoreListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_blog_list_by_shop_id, container, false,
-                new FragmentDataBindingComponent(this)).getRoot();
+        FragmentBlogListByShopIdBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_blog_list_by_shop_id, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
     }
 
     @Override
-    protected void initUIAndActions() {}
+    protected void initUIAndActions() {
+        binding.get().blogListByShopIdRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        loadMoreListener = new LoadMoreListener(offset -> {
+            binding.get().setLoadingMore(true);
+            blogViewModel.loadPageByShopId(offset);
+        });
+        binding.get().blogListByShopIdRecyclerView.addOnScrollListener(loadMoreListener);
+        binding.get().swipeRefresh.setOnRefreshListener(() -> {
+            loadMoreListener.reset();
+            blogViewModel.loadPageByShopId(0);
+        });
+    }
 
     @Override
-    protected void initViewModels() {}
+    protected void initViewModels() {
+        blogViewModel = ViewModelProviders.of(this, viewModelFactory).get(BlogViewModel.class);
+    }
 
     @Override
-    protected void initAdapters() {}
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_blog_list_adapter,
+                ItemBlogListAdapterBinding::setBlog, blog -> navigationController.navigateToBlogDetail(getActivity(), blog.id)));
+        binding.get().blogListByShopIdRecyclerView.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() {}
+    protected void initData() {
+        blogViewModel.setShopId(getActivity().getIntent().getStringExtra("SHOP_ID"));
+        blogViewModel.loadPageByShopId(0);
+        blogViewModel.getBlogListByShopId().observe(getViewLifecycleOwner(), blogs -> {
+            adapter.get().replace(blogs);
+            binding.get().setLoadingMore(false);
+            binding.get().swipeRefresh.setRefreshing(false);
+        });
+    }
 }

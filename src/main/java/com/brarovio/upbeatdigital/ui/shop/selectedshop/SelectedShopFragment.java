@@ -7,34 +7,86 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
+import com.brarovio.upbeatdigital.databinding.FragmentSelectedShopBinding;
+import com.brarovio.upbeatdigital.databinding.ItemHomeCategoryIconListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemTrendingCategoryAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
+import com.brarovio.upbeatdigital.utils.AutoClearedValue;
+import com.brarovio.upbeatdigital.viewmodel.category.CategoryViewModel;
+import com.brarovio.upbeatdigital.viewmodel.homelist.HomeTrendingCategoryListViewModel;
+import com.brarovio.upbeatdigital.viewobject.Category;
 
 import javax.inject.Inject;
 
+/**
+ * The shop's home: its categories and its trending categories, each with a way to the whole list;
+ * a category opens its products.
+ */
 public class SelectedShopFragment extends PSFragment {
 
     @Inject
     SharedPreferences pref;
 
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private CategoryViewModel categoryViewModel;
+    private HomeTrendingCategoryListViewModel trendingCategoryListViewModel;
+    private AutoClearedValue<FragmentSelectedShopBinding> binding;
+    private AutoClearedValue<DataBoundListAdapter<Category, ItemHomeCategoryIconListBinding>> categoryAdapter;
+    private AutoClearedValue<DataBoundListAdapter<Category, ItemTrendingCategoryAdapterBinding>> trendingCategoryAdapter;
+    private String shopId;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_selected_shop, container, false,
-                new FragmentDataBindingComponent(this)).getRoot();
+        FragmentSelectedShopBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_selected_shop, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
     }
 
     @Override
-    protected void initUIAndActions() {}
+    protected void initUIAndActions() {
+        shopId = getActivity().getIntent().getStringExtra("SHOP_ID");
+        binding.get().categoryIconList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.get().trendingCategoryList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.get().categoryViewAllTextView.setOnClickListener(view -> navigationController.navigateToCategoryList(getActivity(), shopId, "all"));
+        binding.get().viewAllTrendingCategoriesTextView.setOnClickListener(view -> navigationController.navigateToCategoryList(getActivity(), shopId, "trending"));
+    }
 
     @Override
-    protected void initViewModels() {}
+    protected void initViewModels() {
+        categoryViewModel = ViewModelProviders.of(this, viewModelFactory).get(CategoryViewModel.class);
+        trendingCategoryListViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeTrendingCategoryListViewModel.class);
+    }
 
     @Override
-    protected void initAdapters() {}
+    protected void initAdapters() {
+        categoryAdapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_home_category_icon_list,
+                ItemHomeCategoryIconListBinding::setCategory, this::openCategory));
+        binding.get().categoryIconList.setAdapter(categoryAdapter.get());
+        trendingCategoryAdapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_trending_category_adapter,
+                ItemTrendingCategoryAdapterBinding::setCategory, this::openCategory));
+        binding.get().trendingCategoryList.setAdapter(trendingCategoryAdapter.get());
+    }
 
     @Override
-    protected void initData() {}
+    protected void initData() {
+        categoryViewModel.setShopId(shopId);
+        categoryViewModel.loadPage(0);
+        categoryViewModel.getCategoryList().observe(getViewLifecycleOwner(), categories -> categoryAdapter.get().replace(categories));
+        trendingCategoryListViewModel.setShopId(shopId);
+        trendingCategoryListViewModel.loadPage(0);
+        trendingCategoryListViewModel.getCategoryList().observe(getViewLifecycleOwner(), categories -> trendingCategoryAdapter.get().replace(categories));
+    }
+
+    private void openCategory(Category category) {
+        navigationController.navigateToProductListByCatId(getActivity(), shopId, category.id, category.name);
+    }
 }
