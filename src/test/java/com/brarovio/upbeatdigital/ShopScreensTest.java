@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarovio.upbeatdigital.ui.basket.BasketListFragment;
 import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
 import com.brarovio.upbeatdigital.ui.blog.list.BlogListActivity;
 import com.brarovio.upbeatdigital.ui.blog.listbyshopid.BlogListByShopIdActivity;
 import com.brarovio.upbeatdigital.ui.category.CategoryListActivity;
+import com.brarovio.upbeatdigital.ui.collection.productCollectionHeader.ProductCollectionHeaderListFragment;
 import com.brarovio.upbeatdigital.ui.product.productbycatId.ProductListByCatIdActivity;
 import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
+import com.brarovio.upbeatdigital.ui.shop.menu.ShopMenuFragment;
 import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdActivity;
 import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopActivity;
 import com.brarovio.upbeatdigital.ui.shop.tag.ShopTagListActivity;
@@ -79,7 +84,7 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void openShopShowsItsHomeAboutAndBlogs() {
+    public void openShopShowsItsHomeAboutMenuAndBlogs() {
         Activity shop = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), SelectedShopActivity.class)
                 .putExtra("SHOP_ID", "s2").putExtra("SHOP_NAME", "Gulf Gadgets")));
         List<String> home = AppDriver.visibleText(shop);
@@ -94,6 +99,16 @@ public class ShopScreensTest {
         assertTrue(about.contains("Phones, headphones and chargers."));
         assertTrue(about.contains("+971400000002"));
         assertTrue(about.contains("s2@shops.example"));
+
+        shadowOf(shop).clickMenuItem(R.id.shop_menu);
+        AppDriver.settle(shop);
+        assertTrue(shownFragment(shop) instanceof ShopMenuFragment);
+        shop.findViewById(R.id.collectionCardView).performClick();
+        AppDriver.settle(shop);
+        assertTrue(shownFragment(shop) instanceof ProductCollectionHeaderListFragment);
+        shadowOf(shop).clickMenuItem(R.id.basket_menu);
+        AppDriver.settle(shop);
+        assertTrue(shownFragment(shop) instanceof BasketListFragment);
 
         shadowOf(shop).clickMenuItem(R.id.blogs_menu);
         Intent blogs = shadowOf(shop).getNextStartedActivity();
@@ -154,6 +169,10 @@ public class ShopScreensTest {
             }
         }
         throw new AssertionError("No row shows " + text);
+    }
+
+    private static Fragment shownFragment(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     /** Taps the row at position of the list with this id; answers the activity the app asked for. */
