@@ -120,7 +120,7 @@ public class ShopBackend {
                 getShops(exchange, params);
                 break;
             case "shop_tags/get":
-                send(exchange, 200, page(data.getAsJsonArray("shopTags"), params));
+                send(exchange, 200, pageOf(data.getAsJsonArray("shopTags"), params));
                 break;
             case "categories/get":
                 getCategories(exchange, params);
@@ -225,7 +225,7 @@ public class ShopBackend {
         }
         JsonArray found = new JsonArray();
         shops.forEach(found::add);
-        send(exchange, 200, page(found, params));
+        send(exchange, 200, pageOf(found, params));
     }
 
     /** One shop's categories ("shop_id"), most touched first when "type" is trending, paged. */
@@ -241,7 +241,7 @@ public class ShopBackend {
         }
         JsonArray found = new JsonArray();
         categories.forEach(found::add);
-        send(exchange, 200, page(found, params));
+        send(exchange, 200, pageOf(found, params));
     }
 
     /** The blogs, newest first, each with its shop: one ("id"), one shop's ("shop_id") or all, paged. */
@@ -262,11 +262,11 @@ public class ShopBackend {
         blogs.sort(Comparator.comparing((JsonObject blog) -> blog.get("addedDate").getAsString()).reversed());
         JsonArray found = new JsonArray();
         blogs.forEach(found::add);
-        send(exchange, 200, page(found, params));
+        send(exchange, 200, pageOf(found, params));
     }
 
     /** The part of a list that "offset" and "limit" ask for (all of it without them). */
-    private static JsonArray page(JsonArray all, Map<String, String> params) {
+    private static JsonArray pageOf(JsonArray all, Map<String, String> params) {
         int offset = Integer.parseInt(params.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(Integer.MAX_VALUE)));
         JsonArray part = new JsonArray();
