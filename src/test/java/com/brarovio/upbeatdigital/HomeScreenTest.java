@@ -3,12 +3,19 @@ package com.brarovio.upbeatdigital;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentActivity;
 
+import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
 import com.brarovio.upbeatdigital.ui.dashboard.DashBoardShopListFragment;
 import com.brarovio.upbeatdigital.ui.setting.SettingFragment;
+import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
+import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdActivity;
+import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopActivity;
 import com.brarovio.upbeatdigital.ui.language.LanguageFragment;
 import com.brarovio.upbeatdigital.ui.user.UserLoginFragment;
 import com.brarovio.upbeatdigital.utils.PrefManager;
@@ -55,6 +62,35 @@ public class HomeScreenTest {
         nav.getHeaderView(0).findViewById(R.id.nav_language_login).performClick();
         AppDriver.settle(home);
         assertTrue(shown() instanceof LanguageFragment);
+    }
+
+    @Test
+    public void dashboardShowsShopsTagsAndBlogsAndEachOpensItsScreen() {
+        RecyclerView featured = home.findViewById(R.id.featuredShopRecyclerView);
+        assertEquals(2, featured.getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.newShopRecyclerView)).getAdapter().getItemCount());
+        RecyclerView popular = home.findViewById(R.id.popularShopsRecyclerView);
+        assertEquals("Desert Rose Boutique", ((TextView) popular.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shopNameTextView)).getText().toString());
+        RecyclerView tags = home.findViewById(R.id.shopCategoryRecyclerView);
+        assertEquals(2, tags.getAdapter().getItemCount());
+        assertEquals("Fashion", ((TextView) tags.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shopTagNameTextView)).getText().toString());
+
+        popular.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent shop = shadowOf(home).getNextStartedActivity();
+        assertEquals(SelectedShopActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("s1", shop.getStringExtra("SHOP_ID"));
+        assertEquals("Desert Rose Boutique", shop.getStringExtra("SHOP_NAME"));
+
+        tags.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent tag = shadowOf(home).getNextStartedActivity();
+        assertEquals(ShopListByTagIdActivity.class.getName(), tag.getComponent().getClassName());
+        assertEquals("Fashion", tag.getStringExtra("SHOP_TITLE"));
+        home.findViewById(R.id.featuredShopViewAllTextView).performClick();
+        assertEquals(ShopListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        ViewPager blogs = home.findViewById(R.id.viewPager);
+        assertEquals(2, blogs.getAdapter().getCount());
+        blogs.getChildAt(0).performClick();
+        assertEquals(BlogDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
