@@ -25,8 +25,13 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ShopBackend {
 
@@ -120,6 +125,36 @@ public class ShopBackend {
             // Basket, checkout and orders
 
             // Accounts and profile
+            case "users/login":
+                login(exchange, params);
+                break;
+            case "users/reset":
+                resetPassword(exchange, params);
+                break;
+            case "users/verify":
+                verifyUser(exchange, params);
+                break;
+            case "users/resend_code":
+                resendCode(exchange, params);
+                break;
+            case "users/password_update":
+                updatePassword(exchange, params);
+                break;
+            case "users/get":
+                getUser(exchange, params);
+                break;
+            case "users/profile_update":
+                updateProfile(exchange, params);
+                break;
+            case "images/upload":
+                uploadImage(exchange, params);
+                break;
+            case "countries/get":
+                send(exchange, 200, data.get("countries"));
+                break;
+            case "cities/get":
+                cities(exchange, params);
+                break;
 
             // Settings, information and notifications
             default:
@@ -194,6 +229,161 @@ public class ShopBackend {
 
     // Accounts and profile
 
+    /** Images sent to images/upload, by the name they are served under in uploads/. */
+    private static final Map<String, byte[]> UPLOADED = new ConcurrentHashMap<>();
+
+    private static final Random RANDOM = new Random();
+
+    private void login(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userByEmail(params.getOrDefault("user_email", "").trim());
+        if (user == null || !user.get("userPassword").getAsString().equals(params.get("user_password"))) {
+            sendError(exchange, 400, "The email or password is wrong.");
+        } else {
+            send(exchange, 200, withoutPassword(user));
+        }
+    }
+
+    /** This stand-in sends no mail: it keeps the new password on the user and says where it went. */
+    private void resetPassword(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userByEmail(params.getOrDefault("user_email", "").trim());
+        if (user == null) {
+            sendError(exchange, 404, "No user has this email.");
+        } else {
+            user.addProperty("userPassword", String.valueOf(100000 + RANDOM.nextInt(900000)));
+            sendStatus(exchange, "A new password has been sent to " + user.get("userEmail").getAsString() + ".");
+        }
+    }
+
+    private void verifyUser(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userById(params.get("user_id"));
+        if (user == null || !user.has("code") || !user.get("code").getAsString().equals(params.get("code"))) {
+            sendError(exchange, 400, "The code is wrong.");
+        } else {
+            user.remove("code");
+            user.addProperty("status", "1");
+            if (!user.has("addedDate")) {
+                user.addProperty("addedDate", LocalDate.now().toString());
+            }
+            send(exchange, 200, withoutPassword(user));
+        }
+    }
+
+    /** This stand-in sends no mail: its answer tells the new code. */
+    private void resendCode(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userById(params.get("user_id"));
+        if (user == null) {
+            sendError(exchange, 404, "No such user.");
+        } else {
+            String code = String.valueOf(1000 + RANDOM.nextInt(9000));
+            user.addProperty("code", code);
+            sendStatus(exchange, "Your verification code is " + code);
+        }
+    }
+
+    private void updatePassword(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userById(params.get("user_id"));
+        if (user == null || params.getOrDefault("user_password", "").isEmpty()) {
+            sendError(exchange, 400, "No such user or no password.");
+        } else {
+            user.addProperty("userPassword", params.get("user_password"));
+            sendStatus(exchange, "The password has been changed.");
+        }
+    }
+
+    private void getUser(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userById(params.get("user_id"));
+        if (user == null) {
+            sendError(exchange, 404, "No such user.");
+        } else {
+            send(exchange, 200, withoutPassword(user));
+        }
+    }
+
+    /** Keeps the form fields named as the user's own (not its id, password or code), country_id and city_id. */
+    private void updateProfile(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userById(params.get("userId"));
+        if (user == null) {
+            sendError(exchange, 404, "No such user.");
+            return;
+        }
+        for (Map.Entry<String, String> field : params.entrySet()) {
+            if (field.getKey().matches("user[A-Z].*|shipping.*|billing.*") && !field.getKey().matches("userId|userPassword")) {
+                user.addProperty(field.getKey(), field.getValue());
+            }
+        }
+        for (String kind : new String[] {"country", "city"}) {
+            for (JsonElement each : data.getAsJsonArray(kind.equals("city") ? "cities" : "countries")) {
+                String id = each.getAsJsonObject().get(kind.equals("city") ? "cityId" : "id").getAsString();
+                if (id.equals(params.get(kind + "_id"))) {
+                    user.add(kind, each);
+                }
+            }
+        }
+        send(exchange, 200, withoutPassword(user));
+    }
+
+    private void uploadImage(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = userById(params.get("user_id"));
+        if (user == null || !UPLOADED.containsKey(params.get("file"))) {
+            sendError(exchange, 400, "No such user or no image.");
+        } else {
+            user.addProperty("userProfilePhoto", params.get("file"));
+            send(exchange, 200, withoutPassword(user));
+        }
+    }
+
+    private void cities(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonArray found = new JsonArray();
+        for (JsonElement city : data.getAsJsonArray("cities")) {
+            if (city.getAsJsonObject().get("countryId").getAsString().equals(params.get("country_id"))) {
+                found.add(city);
+            }
+        }
+        send(exchange, 200, found);
+    }
+
+    private JsonObject userById(String id) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userId").getAsString().equals(id)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void sendStatus(HttpExchange exchange, String message) throws IOException {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", message);
+        send(exchange, 200, answer);
+    }
+
+    /**
+     * The fields of a multipart/form-data body; a file part is kept in UPLOADED under a new name,
+     * which becomes the field's value.
+     */
+    private static Map<String, String> multipartForm(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = new HashMap<>();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (end < 0 || !name.find()) {
+                continue;
+            }
+            String value = part.substring(end + 4, part.length() - 2);
+            if (name.group(3) != null) {
+                String file = "upload-" + UPLOADED.size() + "-" + name.group(3);
+                UPLOADED.put(file, value.getBytes(StandardCharsets.ISO_8859_1));
+                value = file;
+            }
+            fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
     // Settings, information and notifications
 
     private static void setUserData(JsonObject user, Map<String, String> params, String email) {
@@ -235,6 +425,10 @@ public class ShopBackend {
     }
 
     private void sendImage(HttpExchange exchange, String imgPath) throws IOException {
+        if (UPLOADED.containsKey(imgPath)) {
+            send(exchange, 200, "image/png", UPLOADED.get(imgPath));
+            return;
+        }
         try (InputStream image = ShopBackend.class.getResourceAsStream(UPLOADS + imgPath)) {
             if (image == null) {
                 sendError(exchange, 404, "No image " + imgPath);
@@ -245,6 +439,9 @@ public class ShopBackend {
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/form-data")) {
+            return multipartForm(exchange);
+        }
         Map<String, String> fields = new HashMap<>();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         for (String pair : body.split("&")) {

@@ -3,15 +3,24 @@ package com.brarovio.upbeatdigital.api;
 import androidx.lifecycle.LiveData;
 
 import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.City;
+import com.brarovio.upbeatdigital.viewobject.Country;
 import com.brarovio.upbeatdigital.viewobject.User;
 
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 
 /**
@@ -63,6 +72,59 @@ public interface PSApiService {
     // Basket, checkout and orders
 
     // Accounts and profile
+
+    /** Answers the user whose email and password these are, or an error body when they match none. */
+    @FormUrlEncoded
+    @POST("rest/users/login/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> postUserLogin(@Path("API_KEY") String apiKey,
+                                              @Field("user_email") String userEmail,
+                                              @Field("user_password") String userPassword);
+
+    /** Sends a new password to the user of this email; an error body when no user has it. */
+    @FormUrlEncoded
+    @POST("rest/users/reset/api_key/{API_KEY}")
+    LiveData<ApiResponse<User.MyErrorMessage>> postForgotPassword(@Path("API_KEY") String apiKey,
+                                                                  @Field("user_email") String userEmail);
+
+    /** Verifies the user's email with the code the server gave; answers the user, now verified. */
+    @FormUrlEncoded
+    @POST("rest/users/verify/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> verifyEmail(@Path("API_KEY") String apiKey,
+                                            @Field("user_id") String userId,
+                                            @Field("code") String code);
+
+    /** Gives the user a new verification code. */
+    @FormUrlEncoded
+    @POST("rest/users/resend_code/api_key/{API_KEY}")
+    LiveData<ApiResponse<User.MyErrorMessage>> resentCodeAgain(@Path("API_KEY") String apiKey,
+                                                               @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update/api_key/{API_KEY}")
+    LiveData<ApiResponse<User.MyErrorMessage>> passwordUpdate(@Path("API_KEY") String apiKey,
+                                                              @Field("user_id") String userId,
+                                                              @Field("user_password") String password);
+
+    @GET("rest/users/get/api_key/{API_KEY}/user_id/{user_id}")
+    LiveData<ApiResponse<User>> getUser(@Path("API_KEY") String apiKey, @Path("user_id") String userId);
+
+    /** Keeps the user's fields (form fields named as User's) and the chosen country_id and city_id; answers the user. */
+    @FormUrlEncoded
+    @POST("rest/users/profile_update/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> putUser(@Path("API_KEY") String apiKey, @FieldMap Map<String, String> fields);
+
+    /** Keeps the image as the user's profile photo; answers the user. */
+    @Multipart
+    @POST("rest/images/upload/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> doUploadImage(@Path("API_KEY") String apiKey,
+                                              @Part("user_id") RequestBody userId,
+                                              @Part MultipartBody.Part file);
+
+    @GET("rest/countries/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Country>>> getCountryList(@Path("API_KEY") String apiKey);
+
+    @GET("rest/cities/get/api_key/{API_KEY}/country_id/{country_id}")
+    LiveData<ApiResponse<List<City>>> getCityList(@Path("API_KEY") String apiKey, @Path("country_id") String countryId);
 
     // Settings, information and notifications
 }

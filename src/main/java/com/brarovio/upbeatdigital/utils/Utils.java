@@ -83,6 +83,22 @@ public class Utils {
         }
     }
 
+    /** Keeps the logged-in user as registerUserLoginData keeps the one to verify; "USER_ID" is empty when nobody is. */
+    public static void updateUserLoginData(SharedPreferences pref, User user, String password) {
+        pref.edit()
+                .putString("USER_ID", user.userId)
+                .putString("USER_NAME", user.userName)
+                .putString("USER_EMAIL", user.userEmail)
+                .putString("USER_MOBILE", user.userPhone)
+                .putString("USER_PASSWORD", password)
+                .apply();
+    }
+
+    /** Forgets the logged-in user (log out). */
+    public static void deleteUserLoginData(SharedPreferences pref) {
+        pref.edit().remove("USER_ID").remove("USER_NAME").remove("USER_EMAIL").remove("USER_MOBILE").remove("USER_PASSWORD").apply();
+    }
+
     private static class TypefaceSpan extends MetricAffectingSpan {
 
         private final Typeface typeface;

@@ -5,5 +5,6 @@ package com.brarovio.upbeatdigital.viewobject;
  */
 public class Country {
 
+    public String id;
     public String name;
 }

@@ -12,6 +12,8 @@ public class User {
     public String userPhone;
     public String userAboutMe;
     public String userProfilePhoto;
+    /** The day the user joined. */
+    public String addedDate;
 
     public String shippingFirstName;
     public String shippingLastName;

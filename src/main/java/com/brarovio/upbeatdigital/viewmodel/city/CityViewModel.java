@@ -1,8 +1,12 @@
 package com.brarovio.upbeatdigital.viewmodel.city;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.brarovio.upbeatdigital.repository.city.CityRepository;
+import com.brarovio.upbeatdigital.viewobject.City;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,5 +16,14 @@ public class CityViewModel extends ViewModel {
     @Inject
     CityViewModel(CityRepository repository) {
         this.repository = repository;
+    }
+
+    private LiveData<List<City>> cityListData;
+
+    public LiveData<List<City>> getCityListData(String countryId) {
+        if (cityListData == null) {
+            cityListData = repository.getCityList(countryId);
+        }
+        return cityListData;
     }
 }

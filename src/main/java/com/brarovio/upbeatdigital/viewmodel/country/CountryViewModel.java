@@ -1,8 +1,12 @@
 package com.brarovio.upbeatdigital.viewmodel.country;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.brarovio.upbeatdigital.repository.country.CountryRepository;
+import com.brarovio.upbeatdigital.viewobject.Country;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,5 +16,14 @@ public class CountryViewModel extends ViewModel {
     @Inject
     CountryViewModel(CountryRepository repository) {
         this.repository = repository;
+    }
+
+    private LiveData<List<Country>> countryListData;
+
+    public LiveData<List<Country>> getCountryListData() {
+        if (countryListData == null) {
+            countryListData = repository.getCountryList();
+        }
+        return countryListData;
     }
 }
