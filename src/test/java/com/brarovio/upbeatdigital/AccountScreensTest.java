@@ -53,21 +53,21 @@ public class AccountScreensTest {
     @Test
     public void loginRefusesAWrongPasswordThenKeepsTheUserAndShowsTheProfile() {
         Activity login = AppDriver.start(new Intent(AppDriver.app(), UserLoginActivity.class));
-        type(login, R.id.emailEditText, "sara@mail.example");
+        type(login, R.id.emailEditText, "noor@shop-user.example");
         type(login, R.id.passwordEditText, "wrong");
         login.findViewById(R.id.loginButton).performClick();
         AppDriver.settle(login);
         assertEquals("The email or password is wrong.", dialogMessage());
         assertEquals("", pref().getString("USER_ID", ""));
 
-        type(login, R.id.passwordEditText, "sara123");
+        type(login, R.id.passwordEditText, "noor123");
         login.findViewById(R.id.loginButton).performClick();
         Activity profile = AppDriver.settle(login);
         assertTrue(profile instanceof com.brarovio.upbeatdigital.ui.setting.ProfileEditActivity);
         assertTrue(login.isFinishing());
         assertEquals("u1", pref().getString("USER_ID", ""));
         List<String> shown = AppDriver.visibleText(profile);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Sara Ahmed", "0509876543", "Joined on 2024-02-10")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Noor Ahmed", "0509876543", "Joined on 2024-02-10")));
 
         ViewModelProviders.of(((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_frame))
                 .get(UserViewModel.class).logout(pref());
@@ -78,14 +78,14 @@ public class AccountScreensTest {
     public void registeredUserVerifiesWithTheCodeTheServerGave() {
         Activity register = AppDriver.start(new Intent(AppDriver.app(), UserRegisterActivity.class));
         type(register, R.id.nameEditText, "Hana");
-        type(register, R.id.emailEditText, "hana@mail.example");
+        type(register, R.id.emailEditText, "hana@shop-user.example");
         type(register, R.id.passwordEditText, "hana123");
         register.findViewById(R.id.policyAndPrivacyCheckBox).performClick();
         shadowOf(register).getNextStartedActivity();
         register.findViewById(R.id.registerButton).performClick();
         Activity verify = AppDriver.settle(register);
         assertTrue(verify instanceof VerifyEmailActivity);
-        assertTrue(AppDriver.visibleText(verify).contains("hana@mail.example"));
+        assertTrue(AppDriver.visibleText(verify).contains("hana@shop-user.example"));
 
         type(verify, R.id.enterCodeEditText, "0000");
         verify.findViewById(R.id.submitButton).performClick();
@@ -120,10 +120,10 @@ public class AccountScreensTest {
         AppDriver.settle(forgot);
         assertEquals("No user has this email.", dialogMessage());
 
-        type(forgot, R.id.emailEditText, "omar@mail.example");
+        type(forgot, R.id.emailEditText, "omar@shop-user.example");
         forgot.findViewById(R.id.forgotPasswordButton).performClick();
         AppDriver.settle(forgot);
-        assertEquals("A new password has been sent to omar@mail.example.", dialogMessage());
+        assertEquals("A new password has been sent to omar@shop-user.example.", dialogMessage());
     }
 
     @Test
@@ -142,7 +142,7 @@ public class AccountScreensTest {
         assertEquals("The password has been changed.", dialogMessage());
 
         Activity login = AppDriver.start(new Intent(AppDriver.app(), UserLoginActivity.class));
-        type(login, R.id.emailEditText, "omar@mail.example");
+        type(login, R.id.emailEditText, "omar@shop-user.example");
         type(login, R.id.passwordEditText, "new-omar");
         login.findViewById(R.id.loginButton).performClick();
         AppDriver.settle(login);
@@ -155,7 +155,7 @@ public class AccountScreensTest {
         FragmentActivity main = (FragmentActivity) AppDriver.start(new Intent(AppDriver.app(), MainActivity.class));
         main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new ProfileFragment()).commitNow();
         AppDriver.settle(main);
-        assertTrue(AppDriver.visibleText(main).contains("Sara Ahmed"));
+        assertTrue(AppDriver.visibleText(main).contains("Noor Ahmed"));
 
         main.findViewById(R.id.favLay).performClick();
         assertEquals(FavouriteListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -169,10 +169,10 @@ public class AccountScreensTest {
     public void profileEditKeepsTheFieldsCountryCityAndPhoto() throws Exception {
         pref().edit().putString("USER_ID", "u3").apply();
         Activity edit = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), ProfileEditActivity.class)));
-        assertEquals("Mona Khalil", shownText(edit, R.id.userNameEditText));
+        assertEquals("Rania Khalil", shownText(edit, R.id.userNameEditText));
         assertEquals("Street 1", shownText(edit, R.id.address1EditText));
         assertEquals("Al Ain", shownText(edit, R.id.cityTextView));
-        type(edit, R.id.userNameEditText, "Mona K.");
+        type(edit, R.id.userNameEditText, "Rania K.");
         type(edit, R.id.address1EditText, "Corniche Road 7");
 
         pick(edit, R.id.countrySelectionView, "Oman");
@@ -194,13 +194,13 @@ public class AccountScreensTest {
         assertTrue(edit.isFinishing());
 
         Activity again = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), ProfileEditActivity.class)));
-        assertEquals("Mona K.", shownText(again, R.id.userNameEditText));
+        assertEquals("Rania K.", shownText(again, R.id.userNameEditText));
         assertEquals("Corniche Road 7", shownText(again, R.id.address1EditText));
         assertEquals("Oman", shownText(again, R.id.countryTextView));
         assertEquals("Muscat", shownText(again, R.id.cityTextView));
         Activity profile = AppDriver.settle(AppDriver.start(
                 new Intent(AppDriver.app(), com.brarovio.upbeatdigital.ui.setting.ProfileEditActivity.class)));
-        assertTrue(AppDriver.visibleText(profile).contains("Mona K."));
+        assertTrue(AppDriver.visibleText(profile).contains("Rania K."));
         assertTrue(photoOf("u3").startsWith("upload-"));
     }
 
