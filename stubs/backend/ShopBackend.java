@@ -236,7 +236,8 @@ public class ShopBackend {
 
     private void login(HttpExchange exchange, Map<String, String> params) throws IOException {
         JsonObject user = userByEmail(params.getOrDefault("user_email", "").trim());
-        if (user == null || !user.get("userPassword").getAsString().equals(params.get("user_password"))) {
+        JsonElement password = user == null ? null : user.get("userPassword");
+        if (password == null || password.isJsonNull() || !password.getAsString().equals(params.get("user_password"))) {
             sendError(exchange, 400, "The email or password is wrong.");
         } else {
             send(exchange, 200, withoutPassword(user));
