@@ -10,6 +10,7 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.brarovio.upbeatdigital.databinding.ActivityMainBinding;
 import com.brarovio.upbeatdigital.databinding.DrawerHeaderBinding;
@@ -30,12 +31,13 @@ import com.brarovio.upbeatdigital.ui.user.UserForgotPasswordFragment;
 import com.brarovio.upbeatdigital.ui.user.UserLoginFragment;
 import com.brarovio.upbeatdigital.ui.user.UserRegisterFragment;
 import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailFragment;
+import com.brarovio.upbeatdigital.viewmodel.user.UserViewModel;
 
 import javax.inject.Inject;
 
 /**
  * The home screen: the dashboard of shops, and a drawer that opens the other screens the main
- * screen hosts (its header: language, settings, log out).
+ * screen hosts (its header: language, settings, log out); the profile asks a logged-out user to log in.
  */
 public class MainActivity extends PSAppCompactActivity {
 
@@ -67,7 +69,10 @@ public class MainActivity extends PSAppCompactActivity {
         DrawerHeaderBinding header = DrawerHeaderBinding.bind(binding.navView.getHeaderView(0));
         header.navLanguageLogin.setOnClickListener(view -> showFragment(new LanguageFragment(), R.string.menu__language));
         header.navSettingLogin.setOnClickListener(view -> showFragment(new SettingFragment(), R.string.edit_setting__title));
-        header.navLogoutLogin.setOnClickListener(view -> showFragment(new DashBoardShopListFragment(), R.string.app_name));
+        header.navLogoutLogin.setOnClickListener(view -> {
+            ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class).logout(pref);
+            showFragment(new DashBoardShopListFragment(), R.string.app_name);
+        });
 
         if (savedInstanceState == null) {
             setupFragment(new DashBoardShopListFragment());
@@ -76,7 +81,9 @@ public class MainActivity extends PSAppCompactActivity {
 
     private boolean onDrawerItemSelected(@NonNull MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.nav_profile) {
+        if (id == R.id.nav_profile && pref.getString("USER_ID", "").isEmpty()) {
+            showFragment(new UserLoginFragment(), R.string.login__login);
+        } else if (id == R.id.nav_profile) {
             showFragment(new ProfileFragment(), R.string.menu__profile);
         } else if (id == R.id.nav_favourite) {
             showFragment(new FavouriteListFragment(), R.string.favourite__title);

@@ -2,6 +2,8 @@ package com.brarovio.upbeatdigital;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
 import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdActivity;
 import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopActivity;
 import com.brarovio.upbeatdigital.ui.language.LanguageFragment;
+import com.brarovio.upbeatdigital.ui.user.ProfileFragment;
 import com.brarovio.upbeatdigital.ui.user.UserLoginFragment;
 import com.brarovio.upbeatdigital.utils.PrefManager;
 import com.google.android.material.navigation.NavigationView;
@@ -51,10 +54,20 @@ public class HomeScreenTest {
     public void drawerOpensTheScreensOfTheMainScreen() {
         assertTrue(shown() instanceof DashBoardShopListFragment);
         NavigationView nav = home.findViewById(R.id.navView);
-        nav.getMenu().performIdentifierAction(R.id.nav_login, 0);
+        nav.getMenu().performIdentifierAction(R.id.nav_profile, 0);
         AppDriver.settle(home);
         assertTrue(shown() instanceof UserLoginFragment);
         assertEquals(home.getString(R.string.login__login), home.getSupportActionBar().getTitle());
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(home);
+        pref.edit().putString("USER_ID", "u1").apply();
+        nav.getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        AppDriver.settle(home);
+        assertTrue(shown() instanceof ProfileFragment);
+        assertTrue(AppDriver.visibleText(home).contains("Noor Ahmed"));
+        nav.getHeaderView(0).findViewById(R.id.nav_logout_login).performClick();
+        AppDriver.settle(home);
+        assertTrue(shown() instanceof DashBoardShopListFragment);
+        assertEquals("", pref.getString("USER_ID", ""));
 
         nav.getHeaderView(0).findViewById(R.id.nav_setting_login).performClick();
         AppDriver.settle(home);
