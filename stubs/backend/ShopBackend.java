@@ -125,6 +125,18 @@ public class ShopBackend {
             // Accounts and profile
 
             // Settings, information and notifications
+            case "abouts/get":
+                send(exchange, 200, data.get("aboutUs"));
+                break;
+            case "stores/join":
+                joinAsStore(exchange, params);
+                break;
+            case "notis/get":
+                send(exchange, 200, data.get("notifications"));
+                break;
+            case "notis/get_detail":
+                notification(exchange, params);
+                break;
             default:
                 sendError(exchange, 404, "Unknown call " + call);
         }
@@ -237,6 +249,48 @@ public class ShopBackend {
 
     // Settings, information and notifications
 
+    /**
+     * Keeps a request to join as a store ("storeRequests"): every field and both images (their file
+     * names and sizes) are required.
+     */
+    private void joinAsStore(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject request = new JsonObject();
+        for (String field : new String[] {"name", "store_name", "email", "phone", "address", "license"}) {
+            String value = params.getOrDefault(field, "").trim();
+            if (value.isEmpty()) {
+                sendError(exchange, 400, "Please fill in every field and add both images.");
+                return;
+            }
+            request.addProperty(field, value);
+        }
+        for (String image : new String[] {"image1", "image2"}) {
+            if (params.getOrDefault(image, "").isEmpty()) {
+                sendError(exchange, 400, "Please fill in every field and add both images.");
+                return;
+            }
+            request.addProperty(image, params.get(image + ".filename"));
+            request.addProperty(image + "Size", params.get(image).length());
+        }
+        if (!data.has("storeRequests")) {
+            data.add("storeRequests", new JsonArray());
+        }
+        data.getAsJsonArray("storeRequests").add(request);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", "Your request has been sent.");
+        send(exchange, 200, answer);
+    }
+
+    private void notification(HttpExchange exchange, Map<String, String> params) throws IOException {
+        for (JsonElement noti : data.getAsJsonArray("notifications")) {
+            if (noti.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
+                send(exchange, 200, noti);
+                return;
+            }
+        }
+        sendError(exchange, 404, "No such notification.");
+    }
+
     private static void setUserData(JsonObject user, Map<String, String> params, String email) {
         user.addProperty("userName", params.get("user_name"));
         user.addProperty("userEmail", email);
@@ -287,6 +341,10 @@ public class ShopBackend {
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
         Map<String, String> fields = new HashMap<>();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            return multipart(exchange.getRequestBody().readAllBytes(), type.substring(type.indexOf("boundary=") + 9), fields);
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
@@ -294,6 +352,30 @@ public class ShopBackend {
                 fields.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
+        }
+        return fields;
+    }
+
+    /**
+     * The parts of a multipart/form-data body: a text part's value is its text; a file part's value is
+     * its bytes (one char each, ISO-8859-1), with its file name under "<name>.filename".
+     */
+    private static Map<String, String> multipart(byte[] body, String boundary, Map<String, String> fields) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headerEnd < 0 || !name.find() || name.start() > headerEnd) {
+                continue;
+            }
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, headerEnd));
+            if (file.find()) {
+                fields.put(name.group(1) + ".filename", file.group(1));
+            } else {
+                content = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            }
+            fields.put(name.group(1), content);
         }
         return fields;
     }

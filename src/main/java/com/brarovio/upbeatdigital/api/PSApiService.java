@@ -3,16 +3,22 @@ package com.brarovio.upbeatdigital.api;
 import androidx.lifecycle.LiveData;
 
 import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.AboutUs;
+import com.brarovio.upbeatdigital.viewobject.Noti;
 import com.brarovio.upbeatdigital.viewobject.PSAppInfo;
 import com.brarovio.upbeatdigital.viewobject.User;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 
 /**
@@ -70,4 +76,29 @@ public interface PSApiService {
     // Accounts and profile
 
     // Settings, information and notifications
+
+    /** The app's about-us record (a list of one): contact data, social links and the privacy policy. */
+    @GET("rest/abouts/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<AboutUs>>> getAboutUs(@Path("API_KEY") String apiKey);
+
+    /** Sends a request to join as a store: the form's fields and its two images. */
+    @Multipart
+    @POST("rest/stores/join/api_key/{API_KEY}")
+    LiveData<ApiResponse<Void>> joinAsStore(@Path("API_KEY") String apiKey,
+                                            @Part("name") RequestBody name,
+                                            @Part("store_name") RequestBody storeName,
+                                            @Part("email") RequestBody email,
+                                            @Part("phone") RequestBody phone,
+                                            @Part("address") RequestBody address,
+                                            @Part("license") RequestBody license,
+                                            @Part MultipartBody.Part image1,
+                                            @Part MultipartBody.Part image2);
+
+    /** The notifications the server has sent, newest first. */
+    @GET("rest/notis/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Noti>>> getNotificationList(@Path("API_KEY") String apiKey);
+
+    /** One notification. */
+    @GET("rest/notis/get_detail/api_key/{API_KEY}/id/{id}")
+    LiveData<ApiResponse<Noti>> getNotification(@Path("API_KEY") String apiKey, @Path("id") String id);
 }

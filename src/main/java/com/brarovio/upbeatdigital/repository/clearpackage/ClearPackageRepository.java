@@ -29,4 +29,9 @@ public class ClearPackageRepository extends PSRepository {
             }
         }));
     }
+
+    /** Empties every table of the database (the settings' "clear data"). */
+    public void clearAllData() {
+        appExecutors.diskIO().execute(db::clearAllTables);
+    }
 }

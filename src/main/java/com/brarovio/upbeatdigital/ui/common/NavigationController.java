@@ -7,7 +7,12 @@ import com.brarovio.upbeatdigital.MainActivity;
 import com.brarovio.upbeatdigital.SearchShop;
 import com.brarovio.upbeatdigital.ui.forceupdate.ForceUpdateActivity;
 import com.brarovio.upbeatdigital.ui.intro.IntroActivity;
+import com.brarovio.upbeatdigital.ui.notification.detail.NotificationActivity;
 import com.brarovio.upbeatdigital.ui.privacyandpolicy.PrivacyAndPolicyActivity;
+import com.brarovio.upbeatdigital.ui.setting.AppInfoActivity;
+import com.brarovio.upbeatdigital.ui.setting.NotificationSettingActivity;
+import com.brarovio.upbeatdigital.ui.setting.SettingActivity;
+import com.brarovio.upbeatdigital.ui.state.ChooseStateActivity;
 import com.brarovio.upbeatdigital.ui.user.UserLoginActivity;
 import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailActivity;
 
@@ -64,4 +69,44 @@ public class NavigationController {
     // Accounts and profile
 
     // Settings, information and notifications
+
+    /** Opens the home screen as the only screen, so that every screen opens again in the chosen language. */
+    public void restartMainActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    public void navigateToSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SettingActivity.class));
+    }
+
+    public void navigateToNotificationSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
+    }
+
+    public void navigateToAppInfoActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, AppInfoActivity.class));
+    }
+
+    /** The state chooser, reopened from the settings: it shows the chosen state and a back arrow. */
+    public void navigateToChooseStateToEdit(Activity activity) {
+        activity.startActivity(new Intent(activity, ChooseStateActivity.class).putExtra("EDIT", true));
+    }
+
+    /** The settings' terms and conditions (GDPR). */
+    public void navigateToSettingTermsAndConditionsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, com.brarovio.upbeatdigital.ui.setting.TermsAndConditionsActivity.class));
+    }
+
+    public void navigateToTermsAndConditionsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, com.brarovio.upbeatdigital.ui.terms.TermsAndConditionsActivity.class));
+    }
+
+    /** The profile screen (ui.setting.ProfileEditActivity hosts the profile). */
+    public void navigateToProfileActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, com.brarovio.upbeatdigital.ui.setting.ProfileEditActivity.class));
+    }
+
+    public void navigateToNotificationDetailActivity(Activity activity, String notiId) {
+        activity.startActivity(new Intent(activity, NotificationActivity.class).putExtra("NOTI_ID", notiId));
+    }
 }

@@ -1,5 +1,7 @@
 package com.brarovio.upbeatdigital.ui.contactus;
 
+import androidx.lifecycle.LiveData;
+
 import com.brarovio.upbeatdigital.repository.contactus.ContactUsRepository;
 import com.brarovio.upbeatdigital.ui.common.BackgroundTaskHandler;
 
@@ -19,6 +21,10 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
         // observeForever ties the observer to no lifecycle, so this handler stays subscribed until
         // removed; each call replaces holdLiveData.
         holdLiveData.observeForever(this);
+    }
+
+    public LiveData<LoadingState> getLoadingState() {
+        return loadingState;
     }
 
 }

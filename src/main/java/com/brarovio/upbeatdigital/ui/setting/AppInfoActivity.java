@@ -14,7 +14,7 @@ public class AppInfoActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityAppInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_app_info);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.menu__app_info));
         setupFragment(new AppInfoFragment());
     }
 }

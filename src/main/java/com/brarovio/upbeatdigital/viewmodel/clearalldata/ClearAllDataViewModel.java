@@ -20,4 +20,8 @@ public class ClearAllDataViewModel extends ViewModel {
     public void deleteObjects(List<PSAppInfo.DeletedObject> deletedObjects) {
         repository.deleteObjects(deletedObjects);
     }
+
+    public void clearAllData() {
+        repository.clearAllData();
+    }
 }

@@ -14,7 +14,7 @@ public class NotificationActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityNotificationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.menu__notifications));
         setupFragment(new NotificationFragment());
     }
 }

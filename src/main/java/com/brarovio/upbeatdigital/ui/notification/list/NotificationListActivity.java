@@ -14,7 +14,7 @@ public class NotificationListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityNotificationListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_notification_list);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.menu__notifications));
         setupFragment(new NotificationListFragment());
     }
 }

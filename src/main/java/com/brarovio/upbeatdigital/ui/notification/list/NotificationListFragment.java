@@ -7,28 +7,64 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
+import com.brarovio.upbeatdigital.databinding.FragmentNotificationListBinding;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
+import com.brarovio.upbeatdigital.ui.notification.list.adapter.NotificationListAdapter;
+import com.brarovio.upbeatdigital.utils.AutoClearedValue;
+import com.brarovio.upbeatdigital.viewmodel.notification.NotificationsViewModel;
 
+/**
+ * The server's notifications; pulling down loads them again, a tap opens one.
+ */
 public class NotificationListFragment extends PSFragment {
+
+    private final FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private NotificationsViewModel notificationsViewModel;
+    private AutoClearedValue<FragmentNotificationListBinding> binding;
+    private AutoClearedValue<NotificationListAdapter> adapter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_notification_list, container, false,
-                new FragmentDataBindingComponent(this)).getRoot();
+        FragmentNotificationListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notification_list, container, false,
+                dataBindingComponent);
+        this.binding = new AutoClearedValue<>(this, binding);
+        return binding.getRoot();
     }
 
     @Override
-    protected void initUIAndActions() {}
+    protected void initUIAndActions() {
+        binding.get().swipeRefresh.setOnRefreshListener(() -> notificationsViewModel.load());
+    }
 
     @Override
-    protected void initViewModels() {}
+    protected void initViewModels() {
+        notificationsViewModel = ViewModelProviders.of(this, viewModelFactory).get(NotificationsViewModel.class);
+    }
 
     @Override
-    protected void initAdapters() {}
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new NotificationListAdapter(dataBindingComponent,
+                noti -> navigationController.navigateToNotificationDetailActivity(getActivity(), noti.id)));
+        binding.get().notificationListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.get().notificationListRecyclerView.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() {}
+    protected void initData() {
+        binding.get().setLoadingMore(true);
+        notificationsViewModel.getNotifications().observe(getViewLifecycleOwner(), notifications -> {
+            binding.get().setLoadingMore(false);
+            binding.get().swipeRefresh.setRefreshing(false);
+            if (notifications != null) {
+                adapter.get().replace(notifications);
+            }
+        });
+        notificationsViewModel.load();
+    }
 }
