@@ -60,7 +60,7 @@ public class SettingsInfoNotificationsTest {
         List<String> texts = AppDriver.visibleText(settings);
         assertTrue(texts.contains("Settings"));
         assertTrue(texts.contains("State: Dubai"));
-        assertTrue(texts.contains("Version 1.0"));
+        assertEquals("Version 1.0", ((TextView) settings.findViewById(R.id.versionNumberTextView)).getText().toString());
         assertFalse(texts.contains("Log Out"));
 
         settings.findViewById(R.id.notSwitch).performClick();
