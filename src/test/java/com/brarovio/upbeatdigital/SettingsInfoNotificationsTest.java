@@ -119,7 +119,7 @@ public class SettingsInfoNotificationsTest {
         drawer(home, R.id.nav_language);
         assertTrue(shown(home) instanceof LanguageFragment);
         home.findViewById(R.id.arabicTextView).performClick();
-        Intent restart = shadowOf(home).peekNextStartedActivity();
+        Intent restart = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals("ar", pref().getString("Language", ""));
@@ -128,6 +128,9 @@ public class SettingsInfoNotificationsTest {
         Activity settings = AppDriver.start(new Intent(AppDriver.app(), SettingActivity.class));
         assertEquals("ar", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, settings.getResources().getConfiguration().getLayoutDirection());
+        Activity terms = AppDriver.settle(AppDriver.start(
+                new Intent(AppDriver.app(), com.brarovio.upbeatdigital.ui.terms.TermsAndConditionsActivity.class)));
+        assertTrue(AppDriver.visibleText(terms).contains("نحفظ بياناتك لتنفيذ طلباتك."));
     }
 
     @Test
