@@ -176,6 +176,18 @@ public class ShopBackend {
                 break;
 
             // Settings, information and notifications
+            case "abouts/get":
+                send(exchange, 200, data.get("aboutUs"));
+                break;
+            case "stores/join":
+                joinAsStore(exchange, params);
+                break;
+            case "notis/get":
+                send(exchange, 200, data.get("notifications"));
+                break;
+            case "notis/get_detail":
+                notification(exchange, params);
+                break;
             default:
                 sendError(exchange, 404, "Unknown call " + call);
         }
@@ -492,7 +504,8 @@ public class ShopBackend {
 
     /**
      * The fields of a multipart/form-data body; a file part is kept in UPLOADED under a new name,
-     * which becomes the field's value.
+     * which becomes the field's value, and its own file name is kept under "<name>.filename"; an empty
+     * file part is left out.
      */
     private static Map<String, String> multipartForm(HttpExchange exchange) throws IOException {
         Map<String, String> fields = new HashMap<>();
@@ -506,9 +519,12 @@ public class ShopBackend {
                 continue;
             }
             String value = part.substring(end + 4, part.length() - 2);
-            if (name.group(3) != null) {
+            if (name.group(3) != null && value.isEmpty()) {
+                continue;
+            } else if (name.group(3) != null) {
                 String file = "upload-" + UPLOADED.size() + "-" + name.group(3);
                 UPLOADED.put(file, value.getBytes(StandardCharsets.ISO_8859_1));
+                fields.put(name.group(1) + ".filename", name.group(3));
                 value = file;
             }
             fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
@@ -517,6 +533,48 @@ public class ShopBackend {
     }
 
     // Settings, information and notifications
+
+    /**
+     * Keeps a request to join as a store ("storeRequests"): every field and both images (their file
+     * names and sizes) are required.
+     */
+    private void joinAsStore(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject request = new JsonObject();
+        for (String field : new String[] {"name", "store_name", "email", "phone", "address", "license"}) {
+            String value = params.getOrDefault(field, "").trim();
+            if (value.isEmpty()) {
+                sendError(exchange, 400, "Please fill in every field and add both images.");
+                return;
+            }
+            request.addProperty(field, value);
+        }
+        for (String image : new String[] {"image1", "image2"}) {
+            if (params.getOrDefault(image, "").isEmpty()) {
+                sendError(exchange, 400, "Please fill in every field and add both images.");
+                return;
+            }
+            request.addProperty(image, params.get(image + ".filename"));
+            request.addProperty(image + "Size", UPLOADED.get(params.get(image)).length);
+        }
+        if (!data.has("storeRequests")) {
+            data.add("storeRequests", new JsonArray());
+        }
+        data.getAsJsonArray("storeRequests").add(request);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        answer.addProperty("message", "Your request has been sent.");
+        send(exchange, 200, answer);
+    }
+
+    private void notification(HttpExchange exchange, Map<String, String> params) throws IOException {
+        for (JsonElement noti : data.getAsJsonArray("notifications")) {
+            if (noti.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
+                send(exchange, 200, noti);
+                return;
+            }
+        }
+        sendError(exchange, 404, "No such notification.");
+    }
 
     private static void setUserData(JsonObject user, Map<String, String> params, String email) {
         user.addProperty("userName", params.get("user_name"));
