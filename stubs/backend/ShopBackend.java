@@ -25,7 +25,13 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class ShopBackend {
@@ -114,6 +120,27 @@ public class ShopBackend {
             // Shops, shop categories and blogs
 
             // Product lists, search, favourites and history
+            case "products/search":
+                searchProducts(exchange, params);
+                break;
+            case "products/get_favourite":
+                send(exchange, 200, productsOfUser("favourites", params.getOrDefault("user_id", "")));
+                break;
+            case "products/get_history":
+                send(exchange, 200, productsOfUser("histories", params.getOrDefault("user_id", "")));
+                break;
+            case "products/add_history":
+                addHistory(exchange, params);
+                break;
+            case "collections/get":
+                send(exchange, 200, withField("productCollections", "shopId", params.get("shop_id")));
+                break;
+            case "categories/get":
+                send(exchange, 200, withField("categories", "shopId", params.get("shop_id")));
+                break;
+            case "subcategories/get":
+                send(exchange, 200, withField("subCategories", "shopId", params.get("shop_id")));
+                break;
 
             // Product detail, gallery, ratings and comments
 
@@ -187,6 +214,108 @@ public class ShopBackend {
     // Shops, shop categories and blogs
 
     // Product lists, search, favourites and history
+
+    /**
+     * The products (status "1") that meet every filter given: shop_id, cat_id, sub_cat_id (empty or
+     * "0": any), collection_id, searchterm (in the name or search tags, any case), is_featured and
+     * is_discount ("1"), min_price and max_price (unit price), rating_value (least overall rating);
+     * sorted by order_by ("added_date", "touch_count", "unit_price") in order_type ("asc", "desc").
+     */
+    private void searchProducts(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String term = params.getOrDefault("searchterm", "").trim().toLowerCase();
+        JsonArray inCollection = null;
+        if (params.containsKey("collection_id")) {
+            inCollection = new JsonArray();
+            for (JsonElement collection : withField("productCollections", "id", params.get("collection_id"))) {
+                inCollection = collection.getAsJsonObject().getAsJsonArray("productIds");
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement each : data.getAsJsonArray("products")) {
+            JsonObject product = each.getAsJsonObject();
+            float price = product.get("unitPrice").getAsFloat();
+            if ("1".equals(product.get("status").getAsString()) && anyOr(params.get("shop_id"), product, "shopId")
+                    && anyOr(params.get("cat_id"), product, "catId") && anyOr(params.get("sub_cat_id"), product, "subCatId")
+                    && (inCollection == null || inCollection.contains(product.get("id")))
+                    && (product.get("name").getAsString() + " " + product.get("searchTag").getAsString()).toLowerCase().contains(term)
+                    && (!"1".equals(params.get("is_featured")) || "1".equals(product.get("isFeatured").getAsString()))
+                    && (!"1".equals(params.get("is_discount")) || "1".equals(product.get("isDiscount").getAsString()))
+                    && price >= number(params.get("min_price"), 0) && price <= number(params.get("max_price"), Float.MAX_VALUE)
+                    && product.get("overallRating").getAsFloat() >= number(params.get("rating_value"), 0)) {
+                found.add(product);
+            }
+        }
+        Comparator<JsonObject> order;
+        if ("unit_price".equals(params.get("order_by"))) {
+            order = Comparator.comparingDouble(product -> product.get("unitPrice").getAsDouble());
+        } else if ("touch_count".equals(params.get("order_by"))) {
+            order = Comparator.comparingInt(product -> product.get("touchCount").getAsInt());
+        } else {
+            order = Comparator.comparing(product -> product.get("addedDate").getAsString());
+        }
+        found.sort("desc".equals(params.get("order_type")) ? order.reversed() : order);
+        JsonArray answer = new JsonArray();
+        found.forEach(answer::add);
+        send(exchange, 200, answer);
+    }
+
+    /** Keeps that the user viewed the product now ("histories"); the product must exist. */
+    private void addHistory(HttpExchange exchange, Map<String, String> params) throws IOException {
+        if (withField("products", "id", params.getOrDefault("product_id", "")).size() == 0) {
+            sendError(exchange, 404, "No such product.");
+            return;
+        }
+        JsonObject history = new JsonObject();
+        history.addProperty("user_id", params.getOrDefault("user_id", ""));
+        history.addProperty("product_id", params.get("product_id"));
+        history.addProperty("added_date", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+        data.getAsJsonArray("histories").add(history);
+        send(exchange, 200, new JsonObject());
+    }
+
+    /**
+     * The products the user's rows of this kind ("favourites", "histories") name, latest row first,
+     * each product once; a history's product carries the time it was viewed as addedDateStr.
+     */
+    private JsonArray productsOfUser(String kind, String userId) {
+        JsonArray answer = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        JsonArray rows = data.getAsJsonArray(kind);
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            JsonObject row = rows.get(i).getAsJsonObject();
+            String productId = row.get("product_id").getAsString();
+            if (row.get("user_id").getAsString().equals(userId) && !seen.contains(productId)) {
+                seen.add(productId);
+                for (JsonElement product : withField("products", "id", productId)) {
+                    JsonObject copy = product.getAsJsonObject().deepCopy();
+                    if (row.has("added_date")) {
+                        copy.addProperty("addedDateStr", row.get("added_date").getAsString());
+                    }
+                    answer.add(copy);
+                }
+            }
+        }
+        return answer;
+    }
+
+    /** The entries of data[kind] whose field equals value (all of them when value is null). */
+    private JsonArray withField(String kind, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement each : data.getAsJsonArray(kind)) {
+            if (value == null || value.equals(each.getAsJsonObject().get(field).getAsString())) {
+                found.add(each);
+            }
+        }
+        return found;
+    }
+
+    private static boolean anyOr(String wanted, JsonObject product, String field) {
+        return wanted == null || wanted.isEmpty() || wanted.equals("0") || wanted.equals(product.get(field).getAsString());
+    }
+
+    private static float number(String value, float otherwise) {
+        return value == null || value.trim().isEmpty() ? otherwise : Float.parseFloat(value.trim());
+    }
 
     // Product detail, gallery, ratings and comments
 

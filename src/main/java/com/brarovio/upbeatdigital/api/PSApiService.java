@@ -3,12 +3,18 @@ package com.brarovio.upbeatdigital.api;
 import androidx.lifecycle.LiveData;
 
 import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.Category;
+import com.brarovio.upbeatdigital.viewobject.Product;
+import com.brarovio.upbeatdigital.viewobject.ProductCollectionHeader;
+import com.brarovio.upbeatdigital.viewobject.SubCategory;
 import com.brarovio.upbeatdigital.viewobject.User;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -57,6 +63,35 @@ public interface PSApiService {
     // Shops, shop categories and blogs
 
     // Product lists, search, favourites and history
+
+    /**
+     * Products meeting the filters, under the field names the server takes: searchterm, shop_id,
+     * cat_id, sub_cat_id, collection_id, is_featured, is_discount, min_price, max_price, rating_value,
+     * order_by (added_date, touch_count, unit_price) and order_type (asc, desc).
+     */
+    @FormUrlEncoded
+    @POST("rest/products/search/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Product>>> searchProducts(@Path("API_KEY") String apiKey, @FieldMap Map<String, String> filters);
+
+    @GET("rest/products/get_favourite/api_key/{API_KEY}/user_id/{user_id}")
+    LiveData<ApiResponse<List<Product>>> getFavouriteList(@Path("API_KEY") String apiKey, @Path("user_id") String userId);
+
+    /** The products the user viewed, latest first; each carries the time it was viewed as addedDateStr. */
+    @GET("rest/products/get_history/api_key/{API_KEY}/user_id/{user_id}")
+    LiveData<ApiResponse<List<Product>>> getHistoryList(@Path("API_KEY") String apiKey, @Path("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/products/add_history/api_key/{API_KEY}")
+    LiveData<ApiResponse<Void>> postHistory(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("product_id") String productId);
+
+    @GET("rest/collections/get/api_key/{API_KEY}/shop_id/{shop_id}")
+    LiveData<ApiResponse<List<ProductCollectionHeader>>> getCollectionHeaders(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId);
+
+    @GET("rest/categories/get/api_key/{API_KEY}/shop_id/{shop_id}")
+    LiveData<ApiResponse<List<Category>>> getCategoriesByShopId(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId);
+
+    @GET("rest/subcategories/get/api_key/{API_KEY}/shop_id/{shop_id}")
+    LiveData<ApiResponse<List<SubCategory>>> getSubCategoriesByShopId(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId);
 
     // Product detail, gallery, ratings and comments
 

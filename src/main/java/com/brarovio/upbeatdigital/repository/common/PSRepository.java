@@ -1,9 +1,17 @@
 package com.brarovio.upbeatdigital.repository.common;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
 import com.brarovio.upbeatdigital.AppExecutors;
+import com.brarovio.upbeatdigital.api.ApiResponse;
 import com.brarovio.upbeatdigital.api.PSApiService;
 import com.brarovio.upbeatdigital.db.PSCoreDb;
 import com.brarovio.upbeatdigital.utils.Connectivity;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import javax.inject.Inject;
 
@@ -25,5 +33,24 @@ public abstract class PSRepository {
         this.psApiService = psApiService;
         this.appExecutors = appExecutors;
         this.db = db;
+    }
+
+    /**
+     * Keeps what the call answers (keep runs on the disk thread, in one transaction, when the call
+     * succeeded), then reads the data back through the DAO query that read gives; when the call
+     * fails, that query shows what was kept before.
+     */
+    protected <T, R> LiveData<R> keepThenRead(LiveData<ApiResponse<T>> call, Consumer<T> keep, Supplier<LiveData<R>> read) {
+        LiveData<Boolean> kept = Transformations.switchMap(call, response -> {
+            MutableLiveData<Boolean> done = new MutableLiveData<>();
+            appExecutors.diskIO().execute(() -> {
+                if (response.isSuccessful() && response.body != null) {
+                    db.runInTransaction(() -> keep.accept(response.body));
+                }
+                done.postValue(true);
+            });
+            return done;
+        });
+        return Transformations.switchMap(kept, done -> read.get());
     }
 }
