@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -58,6 +60,11 @@ public class ProductListScreensTest {
         List<String> texts = AppDriver.visibleText(list);
         assertTrue(texts.containsAll(Arrays.asList("Featured", "Red Evening Dress", "Android Phone X", "Smart Watch Lite")));
         assertFalse(texts.contains("Silk Scarf"));
+
+        list.findViewById(R.id.sortButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        AppDriver.settle(list);
+        assertEquals(Arrays.asList("Red Evening Dress", "Smart Watch Lite", "Android Phone X"), rowTexts(list, R.id.news_list));
 
         tapRow(list, R.id.news_list, "Android Phone X");
         Intent detail = shadowOf(list).getNextStartedActivity();
@@ -113,6 +120,9 @@ public class ProductListScreensTest {
         Activity subPicker = open(pickSub);
         assertTrue(AppDriver.visibleText(subPicker).containsAll(Arrays.asList("Choose a Sub Category", "Headphones")));
         assertFalse(AppDriver.visibleText(subPicker).contains("Android"));
+        tapRow(subPicker, R.id.subCategoryRecyclerView, "Headphones");
+        shadowOf(shop).receiveResult(pickSub, Activity.RESULT_OK, shadowOf(subPicker).getResultIntent());
+        assertEquals("Headphones", ((TextView) shop.findViewById(R.id.subCategoryTextView)).getText().toString());
 
         shop.findViewById(R.id.searchButton).performClick();
         Activity results = AppDriver.settle(shop);
