@@ -17,6 +17,7 @@ import com.brarovio.upbeatdigital.ui.collection.CollectionActivity;
 import com.brarovio.upbeatdigital.ui.collection.productCollectionHeader.ProductCollectionHeaderListActivity;
 import com.brarovio.upbeatdigital.ui.product.detail.ProductActivity;
 import com.brarovio.upbeatdigital.ui.product.favourite.FavouriteListActivity;
+import com.brarovio.upbeatdigital.ui.product.filtering.CategoryFilterFragment;
 import com.brarovio.upbeatdigital.ui.product.filtering.FilteringActivity;
 import com.brarovio.upbeatdigital.ui.product.history.UserHistoryListActivity;
 import com.brarovio.upbeatdigital.ui.product.list.ProductListActivity;
@@ -151,6 +152,22 @@ public class ProductListScreensTest {
         List<String> texts = AppDriver.visibleText(list);
         assertTrue(texts.contains("Silk Scarf"));
         assertFalse(texts.contains("Red Evening Dress"));
+    }
+
+    @Test
+    public void shopCategoryTabOpensTheProductsOfTheSubCategory() {
+        AppCompatActivity shop = (AppCompatActivity) AppDriver.start(new Intent(AppDriver.app(), SelectedShopActivity.class)
+                .putExtra("SHOP_ID", "s2").putExtra("SHOP_NAME", "Gulf Gadgets"));
+        shop.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new CategoryFilterFragment()).commitNow();
+        AppDriver.settle(shop);
+
+        tapRow(shop, R.id.typeFilterRecyclerView, "Headphones");
+        Activity list = AppDriver.settle(shop);
+        assertTrue(list instanceof ProductListActivity);
+        assertFalse(shop.isFinishing());
+        List<String> texts = AppDriver.visibleText(list);
+        assertTrue(texts.containsAll(Arrays.asList("Headphones", "Wireless Headphones")));
+        assertFalse(texts.contains("Android Phone X"));
     }
 
     /** The special filter's least price and highest-first order; a filter nothing meets shows the empty list's message. */

@@ -29,8 +29,9 @@ import java.util.List;
 
 /**
  * The type filter: the categories of the activity's "SHOP_ID" shop with their sub-categories under
- * them (Grouping); a tap answers the caller its "PRODUCT_FILTERS" with that category and
- * sub-category ("0": all of the category).
+ * them (Grouping). In FilteringActivity a tap answers the caller its "PRODUCT_FILTERS" with that
+ * category and sub-category ("0": all of the category); elsewhere (a shop's screen) it opens the
+ * products of the shop's category and sub-category.
  */
 public class CategoryFilterFragment extends PSFragment {
 
@@ -67,8 +68,14 @@ public class CategoryFilterFragment extends PSFragment {
                     ? new HashMap<>((HashMap<String, String>) intent.getSerializableExtra("PRODUCT_FILTERS")) : new HashMap<>();
             filters.put("cat_id", category.id);
             filters.put("sub_cat_id", subCategory == null ? "0" : subCategory.id);
-            getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("PRODUCT_FILTERS", filters));
-            getActivity().finish();
+            if (getActivity() instanceof FilteringActivity) {
+                getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("PRODUCT_FILTERS", filters));
+                getActivity().finish();
+            } else {
+                filters.put("shop_id", intent.getStringExtra("SHOP_ID") != null ? intent.getStringExtra("SHOP_ID") : "");
+                navigationController.navigateToProductListActivity(getActivity(),
+                        subCategory == null || subCategory.id.equals("0") ? category.name : subCategory.name, filters);
+            }
         }));
         binding.get().typeFilterRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().typeFilterRecyclerView.setAdapter(adapter.get());
