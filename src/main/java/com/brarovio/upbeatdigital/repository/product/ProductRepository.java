@@ -49,16 +49,19 @@ public class ProductRepository extends PSRepository {
         return Transformations.map(psApiService.searchProducts("API_KEY_PLACEHOLDER", filters), response -> response.body);
     }
 
-    public LiveData<List<Product>> getFavouriteList(String userId) {
-        return Transformations.map(psApiService.getFavouriteList("API_KEY_PLACEHOLDER", userId), response -> response.body);
+    /** The favourites of the signed-in user (pref "user_id"). */
+    public LiveData<List<Product>> getFavouriteList() {
+        return Transformations.map(psApiService.getFavouriteList("API_KEY_PLACEHOLDER", pref.getString("user_id", "")), response -> response.body);
     }
 
-    public LiveData<List<Product>> getHistoryList(String userId) {
-        return Transformations.map(psApiService.getHistoryList("API_KEY_PLACEHOLDER", userId), response -> response.body);
+    /** The products the signed-in user (pref "user_id") viewed. */
+    public LiveData<List<Product>> getHistoryList() {
+        return Transformations.map(psApiService.getHistoryList("API_KEY_PLACEHOLDER", pref.getString("user_id", "")), response -> response.body);
     }
 
-    /** Tells the server the user viewed the product; the answer says whether it was kept. */
-    public LiveData<Boolean> addHistory(String userId, String productId) {
-        return Transformations.map(psApiService.postHistory("API_KEY_PLACEHOLDER", userId, productId), ApiResponse::isSuccessful);
+    /** Tells the server the signed-in user viewed the product; the answer says whether it was kept. */
+    public LiveData<Boolean> addHistory(String productId) {
+        return Transformations.map(psApiService.postHistory("API_KEY_PLACEHOLDER", pref.getString("user_id", ""), productId),
+                ApiResponse::isSuccessful);
     }
 }

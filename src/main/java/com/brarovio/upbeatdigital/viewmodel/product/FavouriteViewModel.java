@@ -20,9 +20,9 @@ public class FavouriteViewModel extends ViewModel {
     }
 
     /** The products the user marked as favourite, latest first; fetched once, when first asked for. */
-    public LiveData<List<Product>> getFavourites(String userId) {
+    public LiveData<List<Product>> getFavourites() {
         if (favourites == null) {
-            favourites = repository.getFavouriteList(userId);
+            favourites = repository.getFavouriteList();
         }
         return favourites;
     }

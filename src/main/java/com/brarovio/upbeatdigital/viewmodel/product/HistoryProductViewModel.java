@@ -20,15 +20,15 @@ public class HistoryProductViewModel extends ViewModel {
     }
 
     /** The products the user viewed, latest first, each with the time it was viewed as addedDateStr. */
-    public LiveData<List<Product>> getHistory(String userId) {
+    public LiveData<List<Product>> getHistory() {
         if (history == null) {
-            history = repository.getHistoryList(userId);
+            history = repository.getHistoryList();
         }
         return history;
     }
 
     /** Keeps that the user viewed the product (sent when the answer is observed). */
-    public LiveData<Boolean> addHistory(String userId, String productId) {
-        return repository.addHistory(userId, productId);
+    public LiveData<Boolean> addHistory(String productId) {
+        return repository.addHistory(productId);
     }
 }

@@ -68,7 +68,7 @@ public class FavouriteListFragment extends PSFragment {
     @Override
     protected void initData() {
         LiveData<List<Product>> products = Config.isFavourite
-                ? favouriteViewModel.getFavourites(pref.getString("user_id", ""))
+                ? favouriteViewModel.getFavourites()
                 : homeFeaturedProductViewModel.getFeaturedProducts();
         binding.get().setLoadingMore(true);
         products.observe(getViewLifecycleOwner(), list -> {

@@ -57,7 +57,7 @@ public class HistoryFragment extends PSFragment {
     @Override
     protected void initData() {
         binding.get().setLoadingMore(true);
-        historyProductViewModel.getHistory(pref.getString("user_id", "")).observe(getViewLifecycleOwner(), products -> {
+        historyProductViewModel.getHistory().observe(getViewLifecycleOwner(), products -> {
             binding.get().setLoadingMore(false);
             adapter.get().replace(products);
         });
