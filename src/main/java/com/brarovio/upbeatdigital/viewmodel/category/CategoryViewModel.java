@@ -41,4 +41,11 @@ public class CategoryViewModel extends ViewModel {
     public LiveData<List<Category>> getCategoryList() {
         return categoryList;
     }
+
+    /** The shop's categories: the first page of the category list. */
+    public LiveData<List<Category>> getCategoriesByShopId(String shopId) {
+        setShopId(shopId);
+        loadPage(0);
+        return categoryList;
+    }
 }
