@@ -19,6 +19,8 @@ import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
 import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdActivity;
 import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopActivity;
 import com.brarovio.upbeatdigital.ui.language.LanguageFragment;
+import com.brarovio.upbeatdigital.ui.product.detail.ProductActivity;
+import com.brarovio.upbeatdigital.ui.product.list.ProductListActivity;
 import com.brarovio.upbeatdigital.ui.user.ProfileFragment;
 import com.brarovio.upbeatdigital.ui.user.UserLoginFragment;
 import com.brarovio.upbeatdigital.utils.PrefManager;
@@ -78,7 +80,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void dashboardShowsShopsTagsAndBlogsAndEachOpensItsScreen() {
+    public void dashboardShowsShopsTagsProductsAndBlogsAndEachOpensItsScreen() {
         RecyclerView featured = home.findViewById(R.id.featuredShopRecyclerView);
         assertEquals(2, featured.getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.newShopRecyclerView)).getAdapter().getItemCount());
@@ -100,6 +102,15 @@ public class HomeScreenTest {
         assertEquals("Fashion", tag.getStringExtra("SHOP_TITLE"));
         home.findViewById(R.id.featuredShopViewAllTextView).performClick();
         assertEquals(ShopListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView products = home.findViewById(R.id.allfeaturedProRecyclerView);
+        assertEquals(3, products.getAdapter().getItemCount());
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent product = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProductActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals(((TextView) products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.product_name)).getText().toString(),
+                product.getStringExtra("PRODUCT_NAME"));
+        home.findViewById(R.id.featuredProViewAllTextView).performClick();
+        assertEquals(ProductListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         ViewPager blogs = home.findViewById(R.id.viewPager);
         assertEquals(2, blogs.getAdapter().getCount());
         blogs.getChildAt(0).performClick();

@@ -220,15 +220,6 @@ public class NavigationController {
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
 
-    public void navigateToFavouriteActivity(Activity activity) {
-        Config.isFavourite = true;
-        activity.startActivity(new Intent(activity, FavouriteListActivity.class));
-    }
-
-    public void navigateToHistoryActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, UserHistoryListActivity.class));
-    }
-
     public void navigateToTransactionListActivity(Activity activity) {
         activity.startActivity(new Intent(activity, TransactionListActivity.class));
     }

@@ -17,17 +17,21 @@ import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentDashboardShopListBinding;
 import com.brarovio.upbeatdigital.databinding.ItemShopFeaturedListAdapterBinding;
 import com.brarovio.upbeatdigital.databinding.ItemShopTagIconListAdapterBinding;
+import com.brarovio.upbeatdigital.repository.product.ProductRepository;
 import com.brarovio.upbeatdigital.ui.blog.list.BlogSliderAdapter;
 import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.blog.BlogViewModel;
+import com.brarovio.upbeatdigital.viewmodel.homelist.HomeFeaturedProductViewModel;
 import com.brarovio.upbeatdigital.viewmodel.shop.FeaturedShopViewModel;
 import com.brarovio.upbeatdigital.viewmodel.shop.LatestShopViewModel;
 import com.brarovio.upbeatdigital.viewmodel.shop.PopularShopViewModel;
 import com.brarovio.upbeatdigital.viewmodel.shoptag.ShopTagViewModel;
 import com.brarovio.upbeatdigital.viewobject.Shop;
 import com.brarovio.upbeatdigital.viewobject.ShopTag;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -47,6 +51,7 @@ public class DashBoardShopListFragment extends PSFragment {
     private PopularShopViewModel popularShopViewModel;
     private ShopTagViewModel shopTagViewModel;
     private BlogViewModel blogViewModel;
+    private HomeFeaturedProductViewModel homeFeaturedProductViewModel;
     private AutoClearedValue<DataBoundListAdapter<Shop, ItemShopFeaturedListAdapterBinding>> featuredShopAdapter;
     private AutoClearedValue<DataBoundListAdapter<Shop, ItemShopFeaturedListAdapterBinding>> latestShopAdapter;
     private AutoClearedValue<DataBoundListAdapter<Shop, ItemShopFeaturedListAdapterBinding>> popularShopAdapter;
@@ -79,6 +84,8 @@ public class DashBoardShopListFragment extends PSFragment {
                 navigationController.navigateToShopList(getActivity(), "popular", getString(R.string.dashboard__popular_shops)));
         binding.get().viewAllSliderTextView.setOnClickListener(view -> navigationController.navigateToShopTagList(getActivity()));
         binding.get().blogViewAllTextView.setOnClickListener(view -> navigationController.navigateToBlogList(getActivity()));
+        binding.get().featuredProViewAllTextView.setOnClickListener(view -> navigationController.navigateToProductListActivity(getActivity(),
+                getString(R.string.featured_title), ProductRepository.filters("is_featured", "1")));
     }
 
     @Override
@@ -88,6 +95,7 @@ public class DashBoardShopListFragment extends PSFragment {
         popularShopViewModel = ViewModelProviders.of(this, viewModelFactory).get(PopularShopViewModel.class);
         shopTagViewModel = ViewModelProviders.of(this, viewModelFactory).get(ShopTagViewModel.class);
         blogViewModel = ViewModelProviders.of(this, viewModelFactory).get(BlogViewModel.class);
+        homeFeaturedProductViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeFeaturedProductViewModel.class);
     }
 
     @Override
@@ -123,6 +131,8 @@ public class DashBoardShopListFragment extends PSFragment {
         shopTagViewModel.loadPage(0);
         blogViewModel.getBlogList().observe(getViewLifecycleOwner(), blogs -> blogSliderAdapter.get().replace(blogs));
         blogViewModel.loadPage(0);
+        homeFeaturedProductViewModel.getFeaturedProducts().observe(getViewLifecycleOwner(), products -> binding.get().allfeaturedProRecyclerView
+                .setAdapter(new AllFeaturedProductAdapter(getContext(), this, products == null ? new ArrayList<>() : products)));
     }
 
     private void search() {

@@ -66,8 +66,8 @@ public class ProfileFragment extends PSFragment {
         }
 
         binding.get().editTextView.setOnClickListener(view -> navigationController.navigateToProfileEditActivity(getActivity()));
-        binding.get().favLay.setOnClickListener(view -> navigationController.navigateToFavouriteActivity(getActivity()));
-        binding.get().historyLay.setOnClickListener(view -> navigationController.navigateToHistoryActivity(getActivity()));
+        binding.get().favLay.setOnClickListener(view -> navigationController.navigateToFavouriteListActivity(getActivity(), true));
+        binding.get().historyLay.setOnClickListener(view -> navigationController.navigateToUserHistoryListActivity(getActivity()));
         binding.get().ordersLay.setOnClickListener(view -> navigationController.navigateToTransactionListActivity(getActivity()));
         binding.get().settingsLay.setOnClickListener(view -> navigationController.navigateToSettingActivity(getActivity()));
     }
