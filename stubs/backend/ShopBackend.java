@@ -119,6 +119,48 @@ public class ShopBackend {
             // Product lists, search, favourites and history
 
             // Product detail, gallery, ratings and comments
+            case "products/get":
+                getProduct(exchange, params);
+                break;
+            case "products/related_product_trending":
+                send(exchange, 200, relatedProducts(params.get("id"), params.get("shop_id")));
+                break;
+            case "favourites/press":
+                pressFavourite(exchange, params);
+                break;
+            case "touches/add_touch":
+                addTouch(exchange, params);
+                break;
+            case "attributes/get":
+                sendOfProduct(exchange, params.get("product_id"), "attributesHeaderList");
+                break;
+            case "colors/get":
+                sendOfProduct(exchange, params.get("product_id"), "productColorList");
+                break;
+            case "specs/get":
+                sendOfProduct(exchange, params.get("product_id"), "productSpecsList");
+                break;
+            case "images/get_item_gallery":
+                sendOfProduct(exchange, params.get("img_parent_id"), "images");
+                break;
+            case "rates/get":
+                send(exchange, 200, rowsWith("ratings", "productId", params.get("product_id")));
+                break;
+            case "rates/add":
+                addRating(exchange, params);
+                break;
+            case "commentheaders/get":
+                send(exchange, 200, comments(params.get("product_id")));
+                break;
+            case "commentheaders/press":
+                addComment(exchange, params, "comments", "productId", "product_id", "headerComment", "header_comment");
+                break;
+            case "commentdetails/get":
+                send(exchange, 200, rowsWith("commentDetails", "headerId", params.get("header_id")));
+                break;
+            case "commentdetails/press":
+                addComment(exchange, params, "commentDetails", "headerId", "header_id", "detailComment", "detail_comment");
+                break;
 
             // Basket, checkout and orders
 
@@ -230,6 +272,181 @@ public class ShopBackend {
     // Product lists, search, favourites and history
 
     // Product detail, gallery, ratings and comments
+
+    private JsonObject product(String id) {
+        JsonArray found = rowsWith("products", "id", id);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
+    }
+
+    /** The rows of data's array whose field has the value (a new array is made on first use). */
+    private JsonArray rowsWith(String array, String field, String value) {
+        if (!data.has(array)) {
+            data.add(array, new JsonArray());
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement row : data.getAsJsonArray(array)) {
+            JsonElement own = row.getAsJsonObject().get(field);
+            if (own != null && own.getAsString().equals(value)) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /** The product with what the user sees of it counted from the data: ratings, comments, favourites. */
+    private JsonObject productAsSeenBy(JsonObject product, String userId) {
+        JsonObject seen = product.deepCopy();
+        String id = product.get("id").getAsString();
+        JsonArray ratings = rowsWith("ratings", "productId", id);
+        int[] stars = new int[6];
+        float total = 0;
+        for (JsonElement rating : ratings) {
+            int value = Math.round(rating.getAsJsonObject().get("rating").getAsFloat());
+            stars[value]++;
+            total += value;
+        }
+        JsonObject details = new JsonObject();
+        String[] names = {"one", "two", "three", "four", "five"};
+        for (int i = 1; i <= 5; i++) {
+            details.addProperty(names[i - 1] + "StarCount", stars[i]);
+            details.addProperty(names[i - 1] + "StarPercent", ratings.size() == 0 ? 0 : stars[i] * 100f / ratings.size());
+        }
+        float average = ratings.size() == 0 ? 0 : Math.round(total * 10 / ratings.size()) / 10f;
+        details.addProperty("totalRatingCount", ratings.size());
+        details.addProperty("totalRatingValue", average);
+        seen.add("ratingDetails", details);
+        seen.addProperty("overallRating", String.valueOf(average));
+        seen.addProperty("commentHeaderCount", rowsWith("comments", "productId", id).size());
+        JsonArray favourites = rowsWith("favourites", "productId", id);
+        boolean mine = false;
+        for (JsonElement favourite : favourites) {
+            mine |= favourite.getAsJsonObject().get("userId").getAsString().equals(userId);
+        }
+        seen.addProperty("favouriteCount", favourites.size());
+        seen.addProperty("isFavourited", mine ? "1" : "0");
+        return seen;
+    }
+
+    private void getProduct(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject product = product(params.get("id"));
+        if (product == null) {
+            sendError(exchange, 404, "No such product.");
+        } else {
+            send(exchange, 200, productAsSeenBy(product, params.get("login_user_id")));
+        }
+    }
+
+    /** The shop's other products. */
+    private JsonArray relatedProducts(String id, String shopId) {
+        JsonArray related = rowsWith("products", "shopId", shopId);
+        related.remove(product(id));
+        return related;
+    }
+
+    private void sendOfProduct(HttpExchange exchange, String productId, String list) throws IOException {
+        JsonObject product = product(productId);
+        send(exchange, 200, product == null || !product.has(list) ? new JsonArray() : product.get(list));
+    }
+
+    /** The registered user with this id, or null. */
+    private JsonObject user(String userId) {
+        JsonArray found = rowsWith("users", "userId", userId);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
+    }
+
+    /** Adds the user to the product's favourites, or takes them out if they were in. */
+    private void pressFavourite(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String productId = params.get("product_id");
+        String userId = params.get("user_id");
+        if (product(productId) == null || user(userId) == null) {
+            sendError(exchange, 404, "No such product or user.");
+            return;
+        }
+        JsonObject favourite = new JsonObject();
+        favourite.addProperty("productId", productId);
+        favourite.addProperty("userId", userId);
+        if (!rowsWith("favourites", "userId", userId).contains(favourite)) {
+            data.getAsJsonArray("favourites").add(favourite);
+        } else {
+            data.getAsJsonArray("favourites").remove(favourite);
+        }
+        send(exchange, 200, productAsSeenBy(product(productId), userId));
+    }
+
+    private void addTouch(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject product = product(params.get("type_id"));
+        if (product == null) {
+            sendError(exchange, 404, "No such product.");
+            return;
+        }
+        product.addProperty("touchCount", product.get("touchCount").getAsInt() + 1);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "success");
+        send(exchange, 200, answer);
+    }
+
+    /** A review needs a registered user, a rating of 1 to 5 stars and a title. */
+    private void addRating(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject user = user(params.get("user_id"));
+        String title = params.getOrDefault("title", "").trim();
+        float stars = Float.parseFloat(params.getOrDefault("rating", "0"));
+        if (user == null || product(params.get("product_id")) == null) {
+            sendError(exchange, 404, "No such product or user.");
+        } else if (stars < 1 || stars > 5 || title.isEmpty()) {
+            sendError(exchange, 400, "Please give 1 to 5 stars and a title.");
+        } else {
+            JsonObject rating = new JsonObject();
+            rating.addProperty("ratingId", "r" + (data.getAsJsonArray("ratings").size() + 1));
+            rating.addProperty("productId", params.get("product_id"));
+            rating.addProperty("userId", params.get("user_id"));
+            rating.addProperty("userName", user.get("userName").getAsString());
+            rating.addProperty("title", title);
+            rating.addProperty("description", params.getOrDefault("description", "").trim());
+            rating.addProperty("rating", Math.round(stars));
+            rating.addProperty("addedDateStr", "Just now");
+            data.getAsJsonArray("ratings").add(rating);
+            send(exchange, 200, rating);
+        }
+    }
+
+    /** The product's comments, each with the number of its replies. */
+    private JsonArray comments(String productId) {
+        JsonArray comments = new JsonArray();
+        for (JsonElement comment : rowsWith("comments", "productId", productId)) {
+            JsonObject counted = comment.getAsJsonObject().deepCopy();
+            counted.addProperty("commentReplyCount", rowsWith("commentDetails", "headerId", counted.get("id").getAsString()).size());
+            comments.add(counted);
+        }
+        return comments;
+    }
+
+    /**
+     * Adds a comment of a registered user ("comments" on a product, or "commentDetails", replies to a
+     * comment) and answers all of its parent's; the text may not be empty.
+     */
+    private void addComment(HttpExchange exchange, Map<String, String> params, String array, String parentField,
+                            String parentParam, String textField, String textParam) throws IOException {
+        JsonObject user = user(params.get("user_id"));
+        String parentId = params.get(parentParam);
+        String text = params.getOrDefault(textParam, "").trim();
+        boolean parentKnown = array.equals("comments") ? product(parentId) != null : rowsWith("comments", "id", parentId).size() > 0;
+        if (user == null || !parentKnown) {
+            sendError(exchange, 404, "No such user or " + parentParam + ".");
+            return;
+        } else if (text.isEmpty()) {
+            sendError(exchange, 400, "Please write something.");
+            return;
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", array + (data.getAsJsonArray(array).size() + 1));
+        comment.addProperty(parentField, parentId);
+        comment.addProperty("userId", params.get("user_id"));
+        comment.addProperty("userName", user.get("userName").getAsString());
+        comment.addProperty(textField, text);
+        comment.addProperty("addedDateStr", "Just now");
+        data.getAsJsonArray(array).add(comment);
+        send(exchange, 200, array.equals("comments") ? comments(parentId) : rowsWith(array, parentField, parentId));
+    }
 
     // Basket, checkout and orders
 

@@ -35,7 +35,7 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
     this.__insertionAdapterOfProductSpecs = new EntityInsertionAdapter<ProductSpecs>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `ProductSpecs`(`id`,`productId`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `ProductSpecs`(`id`,`productId`,`name`,`value`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -49,6 +49,16 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.productId);
+        }
+        if (value.name == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.name);
+        }
+        if (value.value == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.value);
         }
       }
     };
@@ -131,6 +141,8 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
           final List<ProductSpecs> _result = new ArrayList<ProductSpecs>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ProductSpecs _item;
@@ -139,6 +151,8 @@ public final class ProductSpecsDao_Impl extends ProductSpecsDao {
             final String _tmpProductId;
             _tmpProductId = _cursor.getString(_cursorIndexOfProductId);
             _item = new ProductSpecs(_tmpId,_tmpProductId);
+            _item.name = _cursor.getString(_cursorIndexOfName);
+            _item.value = _cursor.getString(_cursorIndexOfValue);
             _result.add(_item);
           }
           return _result;

@@ -33,7 +33,7 @@ public final class RatingDao_Impl implements RatingDao {
     this.__insertionAdapterOfRating = new EntityInsertionAdapter<Rating>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `Rating`(`ratingId`,`productId`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `Rating`(`ratingId`,`productId`,`userId`,`userName`,`title`,`description`,`rating`,`addedDateStr`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -47,6 +47,32 @@ public final class RatingDao_Impl implements RatingDao {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, value.productId);
+        }
+        if (value.userId == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.userId);
+        }
+        if (value.userName == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.userName);
+        }
+        if (value.title == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.title);
+        }
+        if (value.description == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.description);
+        }
+        stmt.bindDouble(7, value.rating);
+        if (value.addedDateStr == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.addedDateStr);
         }
       }
     };
@@ -100,6 +126,12 @@ public final class RatingDao_Impl implements RatingDao {
         try {
           final int _cursorIndexOfRatingId = CursorUtil.getColumnIndexOrThrow(_cursor, "ratingId");
           final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
           final List<Rating> _result = new ArrayList<Rating>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Rating _item;
@@ -108,6 +140,12 @@ public final class RatingDao_Impl implements RatingDao {
             final String _tmpProductId;
             _tmpProductId = _cursor.getString(_cursorIndexOfProductId);
             _item = new Rating(_tmpRatingId,_tmpProductId);
+            _item.userId = _cursor.getString(_cursorIndexOfUserId);
+            _item.userName = _cursor.getString(_cursorIndexOfUserName);
+            _item.title = _cursor.getString(_cursorIndexOfTitle);
+            _item.description = _cursor.getString(_cursorIndexOfDescription);
+            _item.rating = _cursor.getFloat(_cursorIndexOfRating);
+            _item.addedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
             _result.add(_item);
           }
           return _result;

@@ -12,6 +12,8 @@ public class ProductSpecs {
     @NonNull
     public String id;
     public String productId;
+    public String name;
+    public String value;
 
     public ProductSpecs(@NonNull String id, String productId) {
         this.id = id;

@@ -2,11 +2,22 @@ package com.brarovio.upbeatdigital.repository.product;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
 import com.brarovio.upbeatdigital.AppExecutors;
+import com.brarovio.upbeatdigital.api.ApiResponse;
 import com.brarovio.upbeatdigital.api.PSApiService;
 import com.brarovio.upbeatdigital.db.PSCoreDb;
 import com.brarovio.upbeatdigital.db.ProductDao;
+import com.brarovio.upbeatdigital.db.ProductSpecsDao;
 import com.brarovio.upbeatdigital.repository.common.PSRepository;
+import com.brarovio.upbeatdigital.viewobject.Product;
+import com.brarovio.upbeatdigital.viewobject.ProductAttributeHeader;
+import com.brarovio.upbeatdigital.viewobject.ProductColor;
+import com.brarovio.upbeatdigital.viewobject.ProductSpecs;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -23,4 +34,48 @@ public class ProductRepository extends PSRepository {
         super(psApiService, appExecutors, db);
         this.productDao = productDao;
     }
+
+    //region Product detail
+
+    public LiveData<ApiResponse<Product>> getProductDetail(String productId, String loginUserId) {
+        return psApiService.getProductDetail("API_KEY_PLACEHOLDER", productId, loginUserId);
+    }
+
+    public LiveData<List<Product>> getRelatedProducts(String productId, String shopId) {
+        return Transformations.map(psApiService.getRelatedProducts("API_KEY_PLACEHOLDER", productId, shopId), response -> response.body);
+    }
+
+    public LiveData<ApiResponse<Product>> postFavourite(String productId, String userId) {
+        return psApiService.postFavourite("API_KEY_PLACEHOLDER", productId, userId);
+    }
+
+    public LiveData<ApiResponse<Void>> postTouchCount(String productId, String userId) {
+        return psApiService.postTouchCount("API_KEY_PLACEHOLDER", productId, userId);
+    }
+
+    public LiveData<List<ProductAttributeHeader>> getProductAttributeHeaders(String productId) {
+        return Transformations.map(psApiService.getProductAttributeHeaders("API_KEY_PLACEHOLDER", productId), response -> response.body);
+    }
+
+    public LiveData<List<ProductColor>> getProductColors(String productId) {
+        return Transformations.map(psApiService.getProductColors("API_KEY_PLACEHOLDER", productId), response -> response.body);
+    }
+
+    /** The product's specs as the server last gave them, kept in the ProductSpecs table. */
+    public LiveData<List<ProductSpecs>> getProductSpecs(String productId) {
+        ProductSpecsDao productSpecsDao = db.productSpecsDao();
+        return Transformations.switchMap(psApiService.getProductSpecs("API_KEY_PLACEHOLDER", productId), response -> {
+            appExecutors.diskIO().execute(() -> {
+                if (response.isSuccessful() && response.body != null) {
+                    db.runInTransaction(() -> {
+                        productSpecsDao.deleteProductSpecsById(productId);
+                        productSpecsDao.insertAll(response.body);
+                    });
+                }
+            });
+            return productSpecsDao.getProductSpecsById(productId);
+        });
+    }
+
+    //endregion
 }

@@ -1,16 +1,34 @@
 package com.brarovio.upbeatdigital.viewmodel.image;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.brarovio.upbeatdigital.repository.image.ImageRepository;
+import com.brarovio.upbeatdigital.viewobject.Image;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 public class ImageViewModel extends ViewModel {
     private final ImageRepository repository;
 
+    private final MutableLiveData<String> imageParentId = new MutableLiveData<>();
+    private final LiveData<List<Image>> imageListData;
+
     @Inject
     ImageViewModel(ImageRepository repository) {
         this.repository = repository;
+        imageListData = Transformations.switchMap(imageParentId, repository::getImageList);
+    }
+
+    public void setImageParentId(String imgParentId) {
+        imageParentId.setValue(imgParentId);
+    }
+
+    public LiveData<List<Image>> getImageListData() {
+        return imageListData;
     }
 }
