@@ -223,6 +223,8 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View viewDetailInfo;
     @NonNull
+    public final androidx.viewpager.widget.ViewPager viewPager;
+    @NonNull
     public final android.widget.TextView whatsAppTextView;
     @NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton whatsappFloatingActionButton;
@@ -322,6 +324,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
         , android.view.View view95
         , android.view.View view96
         , android.view.View viewDetailInfo
+        , androidx.viewpager.widget.ViewPager viewPager
         , android.widget.TextView whatsAppTextView
         , com.google.android.material.floatingactionbutton.FloatingActionButton whatsappFloatingActionButton
         , android.widget.Button writeCommentButton
@@ -415,6 +418,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
         this.view95 = view95;
         this.view96 = view96;
         this.viewDetailInfo = viewDetailInfo;
+        this.viewPager = viewPager;
         this.whatsAppTextView = whatsAppTextView;
         this.whatsappFloatingActionButton = whatsappFloatingActionButton;
         this.writeCommentButton = writeCommentButton;

@@ -20,9 +20,9 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views that have an id but no binding expression get slots 43 to 88 in the bindings
+        // Views that have an id but no binding expression get slots 43 to 89 in the bindings
         // array. Slots 0 to 42 hold the root and the views with expressions. Every index here must
-        // be unique and below the 89 passed to mapBindings.
+        // be unique and below the 90 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.newsHolderCardView, 43);
         sViewsWithIds.put(R.id.view95, 44);
@@ -70,6 +70,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         sViewsWithIds.put(R.id.whatsAppTextView, 86);
         sViewsWithIds.put(R.id.whatsappFloatingActionButton, 87);
         sViewsWithIds.put(R.id.mainFloatingActionButton, 88);
+        sViewsWithIds.put(R.id.viewPager, 89);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
@@ -85,7 +86,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     public FragmentProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 89 is the size of the bindings array, covering slots 0 to 88. It must stay above the
         // largest index used in sViewsWithIds and in the constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 89, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
     }
     private FragmentProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's parameter order exactly. Each cast
@@ -177,6 +178,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             , (android.view.View) bindings[44]
             , (android.view.View) bindings[54]
             , (android.view.View) bindings[77]
+            , (androidx.viewpager.widget.ViewPager) bindings[89]
             , (android.widget.TextView) bindings[86]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[87]
             , (android.widget.Button) bindings[24]
@@ -306,6 +308,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         java.lang.String productMeasurementStr = null;
         int productTouchCount = 0;
         java.lang.String productHighlightInformation = null;
+        java.lang.String productProductUnit = null;
+        java.lang.String productMinimumOrder = null;
 
         // 0x3 is true when the product changed or on a full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -332,6 +336,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
                     productCommentCount = product.commentHeaderCount;
                     // read product.code
                     productCode = product.code;
+                    // read product.productUnit
+                    productProductUnit = product.productUnit;
+                    // read product.minimumOrder
+                    productMinimumOrder = product.minimumOrder;
                 }
 
 
@@ -399,8 +407,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highlightTextview, productHighlightInformation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, productName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMeasurementValueTextView, productMeasurementStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinOrderValueTextView, productName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnitValueTextView, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productMinOrderValueTextView, productMinimumOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnitValueTextView, productProductUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView29, productCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.touchCountTextView, productTouchCountStr);
         }

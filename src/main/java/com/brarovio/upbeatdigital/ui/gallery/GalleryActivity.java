@@ -14,7 +14,7 @@ public class GalleryActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityGalleryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.gallery__title));
         setupFragment(new GalleryFragment());
     }
 }

@@ -14,7 +14,7 @@ public class RatingListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityRatingListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_rating_list);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.rating__title));
         setupFragment(new RatingListFragment());
     }
 }

@@ -17,6 +17,8 @@ public class ProductColorViewModel extends ViewModel {
 
     private final MutableLiveData<String[]> productColorsObj = new MutableLiveData<>();
     private final LiveData<List<ProductColor>> productColorsData;
+    /** The colour the user has chosen, if any. */
+    public ProductColor selectedColor;
 
     @Inject
     ProductColorViewModel(ProductRepository repository) {

@@ -14,7 +14,7 @@ public class CommentDetailActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityCommentDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_comment_detail);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.comment_detail__title));
         setupFragment(new CommentDetailFragment());
     }
 }

@@ -14,7 +14,7 @@ public class CommentListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityCommentListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_comment_list);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.comment__title));
         setupFragment(new CommentListFragment());
     }
 }

@@ -14,7 +14,7 @@ public class GalleryDetailActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityGalleryDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_gallery_detail);
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        initToolbar(binding.toolbar, getString(R.string.gallery__title));
         setupFragment(new GalleryDetailFragment());
     }
 }
