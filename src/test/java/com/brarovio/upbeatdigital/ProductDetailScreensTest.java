@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -68,8 +67,9 @@ public class ProductDetailScreensTest {
         assertTrue(seen(detail, R.id.alsoBuyRecyclerView).contains("Silk Scarf"));
         assertFalse(seen(detail, R.id.alsoBuyRecyclerView).contains("Android Phone X"));
 
-        chooseRow(detail, R.id.attributeHeaderRecycler, 0);
-        chooseInDialog(detail, 1);
+        assertTrue(seen(detail, R.id.attributeHeaderRecycler).contains("Size: -"));
+        assertTrue(seen(detail, R.id.tabRecyclerView).containsAll(List.of("S", "L (+20)")));
+        chooseRow(detail, R.id.tabRecyclerView, 1);
         assertTrue(seen(detail, R.id.attributeHeaderRecycler).contains("Size: L"));
         assertEquals("470", text(detail, R.id.priceTextView));
         chooseRow(detail, R.id.colorRecyclerView, 1);
@@ -94,8 +94,7 @@ public class ProductDetailScreensTest {
         Activity detail = openProduct("p1", "Red Evening Dress");
         detail.findViewById(R.id.addToBasketButton).performClick();
         assertEquals("Please choose Size.", dialogMessage(detail));
-        chooseRow(detail, R.id.attributeHeaderRecycler, 0);
-        chooseInDialog(detail, 0);
+        chooseRow(detail, R.id.tabRecyclerView, 0);
         detail.findViewById(R.id.addToBasketButton).performClick();
         assertEquals("Please choose a colour.", dialogMessage(detail));
         assertTrue(basketLines("s1").isEmpty());
@@ -114,7 +113,7 @@ public class ProductDetailScreensTest {
         detail.findViewById(R.id.heartButton).performClick();
         assertTrue(AppDriver.settle(detail) instanceof UserLoginActivity);
 
-        logIn("Huda", "huda@mail.example");
+        logIn("Huda");
         detail = openProduct("p3", "Android Phone X");
         assertEquals(String.valueOf(views + 1), text(detail, R.id.touchCountTextView));
         int favourites = Integer.parseInt(text(detail, R.id.favCountTextView));
@@ -134,7 +133,7 @@ public class ProductDetailScreensTest {
         Activity detail = openProduct("p1", "Red Evening Dress");
         ViewPager pager = detail.findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
-        pager.getChildAt(0).performClick();
+        pager.getChildAt(0).findViewById(R.id.productImageView).performClick();
         Activity gallery = AppDriver.settle(detail);
         assertTrue(gallery instanceof GalleryActivity);
         RecyclerView grid = gallery.findViewById(R.id.galleryRecyclerView);
@@ -150,7 +149,7 @@ public class ProductDetailScreensTest {
 
     @Test
     public void aReviewWrittenShowsInTheListAndTheBars() throws Exception {
-        logIn("Sara", "sara@mail.example");
+        logIn("Sara");
         Activity detail = openProduct("p2", "Silk Scarf");
         detail.findViewById(R.id.starTextView).performClick();
         Activity ratings = AppDriver.settle(detail);
@@ -177,7 +176,7 @@ public class ProductDetailScreensTest {
 
     @Test
     public void commentsAndRepliesShowAndTakeTheUsersPosts() throws Exception {
-        logIn("Khalid", "khalid@mail.example");
+        logIn("Khalid");
         Activity detail = openProduct("p1", "Red Evening Dress");
         seen(detail, R.id.seeCommentButton);
         detail.findViewById(R.id.seeCommentButton).performClick();
@@ -209,7 +208,7 @@ public class ProductDetailScreensTest {
         comments.findViewById(R.id.sendButton).performClick();
         assertTrue(AppDriver.settle(comments) instanceof UserLoginActivity);
 
-        logIn("Noor", "noor@mail.example");
+        logIn("Noor");
         ratings = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), RatingListActivity.class).putExtra("product_id", "p4")));
         ratings.findViewById(R.id.writeReviewButton).performClick();
         ((RatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.ratingBar)).setRating(5);
@@ -251,12 +250,6 @@ public class ProductDetailScreensTest {
         return AppDriver.settle(activity);
     }
 
-    private static void chooseInDialog(Activity activity, int item) {
-        ListView items = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        items.performItemClick(items.getChildAt(item), item, item);
-        AppDriver.settle(activity);
-    }
-
     private static String dialogMessage(Activity activity) {
         AppDriver.settle(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -276,8 +269,9 @@ public class ProductDetailScreensTest {
         }
     }
 
-    /** Registers a user at the backend and keeps them as the app's logged-in user. */
-    private static void logIn(String name, String email) throws Exception {
+    /** Registers a user (under an email of their own) at the backend and keeps them as the app's logged-in user. */
+    private static void logIn(String name) throws Exception {
+        String email = name.toLowerCase() + System.nanoTime() + "@mail.example";
         HttpURLConnection connection = (HttpURLConnection) new URL(TestBackend.start() + "index.php/rest/users/add/api_key/key").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

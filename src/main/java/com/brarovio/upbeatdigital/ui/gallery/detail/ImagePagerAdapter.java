@@ -52,7 +52,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 R.layout.item_product_detail_list_pager_adapter, container, true, dataBindingComponent);
         Image image = images.get(position);
         dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.productImageView, image.imgPath);
-        binding.getRoot().setOnClickListener(view -> callback.onClick(image));
+        binding.productImageView.setOnClickListener(view -> callback.onClick(image));
         return binding.getRoot();
     }
 

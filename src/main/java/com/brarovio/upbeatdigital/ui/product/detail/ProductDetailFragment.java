@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,6 +20,7 @@ import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentProductDetailBinding;
 import com.brarovio.upbeatdigital.databinding.ItemProductColorAdapterBinding;
 import com.brarovio.upbeatdigital.databinding.ItemProductDetailSpecsAdapterBinding;
+import com.brarovio.upbeatdigital.databinding.ItemProductDetailTagAdapterBinding;
 import com.brarovio.upbeatdigital.databinding.ItemProductHorizontalListAdapterBinding;
 import com.brarovio.upbeatdigital.databinding.SpinnerHeaderDetailBinding;
 import com.brarovio.upbeatdigital.ui.common.BoundListAdapter;
@@ -74,6 +74,7 @@ public class ProductDetailFragment extends PSFragment {
     private AutoClearedValue<FragmentProductDetailBinding> binding;
     private ImagePagerAdapter imagePagerAdapter;
     private BoundListAdapter<ProductAttributeHeader, SpinnerHeaderDetailBinding> attributeHeaderAdapter;
+    private BoundListAdapter<ProductAttributeDetail, ItemProductDetailTagAdapterBinding> attributeDetailAdapter;
     private BoundListAdapter<ProductColor, ItemProductColorAdapterBinding> colorAdapter;
     private BoundListAdapter<ProductSpecs, ItemProductDetailSpecsAdapterBinding> specsAdapter;
     private BoundListAdapter<Product, ItemProductHorizontalListAdapterBinding> relatedAdapter;
@@ -142,10 +143,25 @@ public class ProductDetailFragment extends PSFragment {
         attributeHeaderAdapter = new BoundListAdapter<>(R.layout.spinner_header_detail, dataBindingComponent, (itemBinding, header) -> {
             ProductAttributeDetail chosen = productAttributeDetailViewModel.selectedDetails.get(header.id);
             itemBinding.headerTextView.setText(header.name + ": " + (chosen == null ? "-" : chosen.name));
-            itemBinding.getRoot().setOnClickListener(view -> chooseAttribute(header));
         });
         binding.get().attributeHeaderRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().attributeHeaderRecycler.setAdapter(attributeHeaderAdapter);
+
+        // the values of every attribute, as tags; a tap chooses the value for its attribute
+        attributeDetailAdapter = new BoundListAdapter<>(R.layout.item_product_detail_tag_adapter, dataBindingComponent, (itemBinding, detail) -> {
+            float price = Float.parseFloat(detail.additionalPrice);
+            itemBinding.tagTextView.setText(price == 0 ? detail.name : detail.name + " (+" + priceFormat.format(price) + ")");
+            itemBinding.tagTextView.setBackgroundColor(detail == productAttributeDetailViewModel.selectedDetails.get(detail.headerId)
+                    ? Color.LTGRAY : Color.TRANSPARENT);
+            itemBinding.getRoot().setOnClickListener(view -> {
+                productAttributeDetailViewModel.selectedDetails.put(detail.headerId, detail);
+                attributeHeaderAdapter.notifyDataSetChanged();
+                attributeDetailAdapter.notifyDataSetChanged();
+                showPrice();
+            });
+        });
+        binding.get().tabRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.get().tabRecyclerView.setAdapter(attributeDetailAdapter);
 
         colorAdapter = new BoundListAdapter<>(R.layout.item_product_color_adapter, dataBindingComponent, (itemBinding, color) -> {
             itemBinding.colorImageView.setBackgroundColor(Color.parseColor(color.colorValue));
@@ -192,6 +208,11 @@ public class ProductDetailFragment extends PSFragment {
             attributeHeaders = headers == null ? new ArrayList<>() : headers;
             binding.get().textView39.setVisibility(attributeHeaders.isEmpty() ? View.GONE : View.VISIBLE);
             attributeHeaderAdapter.replace(attributeHeaders);
+            List<ProductAttributeDetail> details = new ArrayList<>();
+            for (ProductAttributeHeader header : attributeHeaders) {
+                details.addAll(header.attributesDetailList);
+            }
+            attributeDetailAdapter.replace(details);
         });
 
         productColorViewModel.setProductColorsObj(productId);
@@ -242,20 +263,6 @@ public class ProductDetailFragment extends PSFragment {
         binding.get().discountPercentTextView.setVisibility(discounted ? View.VISIBLE : View.GONE);
         binding.get().originalPriceTextView.setText(priceFormat.format(product.originalPrice + attributesPrice));
         binding.get().discountPercentTextView.setText(Math.round((product.originalPrice - product.unitPrice) / product.originalPrice * 100) + "%-");
-    }
-
-    private void chooseAttribute(ProductAttributeHeader header) {
-        String[] names = new String[header.attributesDetailList.size()];
-        for (int i = 0; i < names.length; i++) {
-            ProductAttributeDetail detail = header.attributesDetailList.get(i);
-            float price = Float.parseFloat(detail.additionalPrice);
-            names[i] = price == 0 ? detail.name : detail.name + " (+" + priceFormat.format(price) + ")";
-        }
-        new AlertDialog.Builder(getActivity()).setTitle(header.name).setItems(names, (dialog, which) -> {
-            productAttributeDetailViewModel.selectedDetails.put(header.id, header.attributesDetailList.get(which));
-            attributeHeaderAdapter.notifyDataSetChanged();
-            showPrice();
-        }).show();
     }
 
     private int getQuantity() {
