@@ -25,6 +25,7 @@ import com.brarovio.upbeatdigital.ui.rating.RatingListActivity;
 import com.brarovio.upbeatdigital.ui.user.UserLoginActivity;
 import com.brarovio.upbeatdigital.utils.Utils;
 import com.brarovio.upbeatdigital.viewobject.Basket;
+import com.brarovio.upbeatdigital.viewobject.Product;
 import com.brarovio.upbeatdigital.viewobject.User;
 import com.google.gson.Gson;
 
@@ -87,6 +88,7 @@ public class ProductDetailScreensTest {
         assertEquals("cop1b", line.selectedColorId);
         assertEquals(940f, line.basketPrice, 0f);
         assertEquals(1240f, line.basketOriginalPrice, 0f);
+        assertEquals("Red Evening Dress", basketProduct("p1").name);
     }
 
     @Test
@@ -264,6 +266,16 @@ public class ProductDetailScreensTest {
         PSCoreDb db = Room.databaseBuilder(AppDriver.app(), PSCoreDb.class, "pscore.db").allowMainThreadQueries().build();
         try {
             return db.basketDao().getAllBasketListData(shopId);
+        } finally {
+            db.close();
+        }
+    }
+
+    /** The product of a basket line, as the basket reads it from the app's database. */
+    private static Product basketProduct(String productId) {
+        PSCoreDb db = Room.databaseBuilder(AppDriver.app(), PSCoreDb.class, "pscore.db").allowMainThreadQueries().build();
+        try {
+            return db.basketDao().getProductById(productId);
         } finally {
             db.close();
         }

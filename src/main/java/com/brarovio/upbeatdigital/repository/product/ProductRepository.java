@@ -37,8 +37,14 @@ public class ProductRepository extends PSRepository {
 
     //region Product detail
 
+    /** The product as the server answers it; it is kept in the Product table, where the basket reads its lines' products. */
     public LiveData<ApiResponse<Product>> getProductDetail(String productId, String loginUserId) {
-        return psApiService.getProductDetail("API_KEY_PLACEHOLDER", productId, loginUserId);
+        return Transformations.map(psApiService.getProductDetail("API_KEY_PLACEHOLDER", productId, loginUserId), response -> {
+            if (response.isSuccessful() && response.body != null) {
+                appExecutors.diskIO().execute(() -> productDao.insert(response.body));
+            }
+            return response;
+        });
     }
 
     public LiveData<List<Product>> getRelatedProducts(String productId, String shopId) {
