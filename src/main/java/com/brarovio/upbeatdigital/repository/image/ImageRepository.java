@@ -1,6 +1,7 @@
 package com.brarovio.upbeatdigital.repository.image;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.brarovio.upbeatdigital.AppExecutors;
 import com.brarovio.upbeatdigital.api.ApiResponse;
@@ -8,7 +9,9 @@ import com.brarovio.upbeatdigital.api.PSApiService;
 import com.brarovio.upbeatdigital.db.ImageDao;
 import com.brarovio.upbeatdigital.db.PSCoreDb;
 import com.brarovio.upbeatdigital.repository.common.PSRepository;
+import com.brarovio.upbeatdigital.viewobject.Image;
 import com.brarovio.upbeatdigital.viewobject.User;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -32,5 +35,10 @@ public class ImageRepository extends PSRepository {
         RequestBody file = RequestBody.create(MediaType.parse("image/*"), image);
         return psApiService.doUploadImage("API_KEY_PLACEHOLDER", RequestBody.create(MediaType.parse("text/plain"), userId),
                 MultipartBody.Part.createFormData("file", fileName, file));
+    }
+
+    /** The images of a product, for its gallery. */
+    public LiveData<List<Image>> getImageList(String imgParentId) {
+        return Transformations.map(psApiService.getImageList("API_KEY_PLACEHOLDER", imgParentId), response -> response.body);
     }
 }

@@ -6,6 +6,11 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.brarovio.upbeatdigital.Config;
 import com.brarovio.upbeatdigital.MainActivity;
+import com.brarovio.upbeatdigital.ui.basket.BasketListActivity;
+import com.brarovio.upbeatdigital.ui.comment.detail.CommentDetailActivity;
+import com.brarovio.upbeatdigital.ui.comment.list.CommentListActivity;
+import com.brarovio.upbeatdigital.ui.gallery.GalleryActivity;
+import com.brarovio.upbeatdigital.ui.gallery.detail.GalleryDetailActivity;
 import com.brarovio.upbeatdigital.SearchShop;
 import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
 import com.brarovio.upbeatdigital.ui.blog.list.BlogListActivity;
@@ -24,6 +29,7 @@ import com.brarovio.upbeatdigital.ui.product.history.UserHistoryListActivity;
 import com.brarovio.upbeatdigital.ui.product.list.ProductListActivity;
 import com.brarovio.upbeatdigital.ui.product.productbycatId.ProductListByCatIdActivity;
 import com.brarovio.upbeatdigital.ui.product.search.SearchByCategoryActivity;
+import com.brarovio.upbeatdigital.ui.rating.RatingListActivity;
 import com.brarovio.upbeatdigital.ui.setting.AppInfoActivity;
 import com.brarovio.upbeatdigital.ui.setting.NotificationSettingActivity;
 import com.brarovio.upbeatdigital.ui.setting.SettingActivity;
@@ -41,7 +47,6 @@ import com.brarovio.upbeatdigital.ui.user.UserRegisterActivity;
 import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailActivity;
 import com.brarovio.upbeatdigital.utils.PrefManager;
 import com.brarovio.upbeatdigital.viewobject.Product;
-
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -183,6 +188,34 @@ public class NavigationController {
     }
 
     // Product detail, gallery, ratings and comments
+
+    /** Opens a product's detail, with the extras the dashboard's featured products send. */
+    public void navigateToGalleryActivity(Activity activity, String imgParentId) {
+        activity.startActivity(new Intent(activity, GalleryActivity.class).putExtra("IMG_PARENT_ID", imgParentId));
+    }
+
+    /** Shows the images of imgParentId one at a time, from the image imgId. */
+    public void navigateToGalleryDetailActivity(Activity activity, String imgParentId, String imgId) {
+        activity.startActivity(new Intent(activity, GalleryDetailActivity.class).putExtra("IMG_PARENT_ID", imgParentId)
+                .putExtra("IMG_ID", imgId));
+    }
+
+    public void navigateToRatingListActivity(Activity activity, String productId) {
+        activity.startActivity(new Intent(activity, RatingListActivity.class).putExtra("product_id", productId));
+    }
+
+    public void navigateToCommentListActivity(Activity activity, String productId) {
+        activity.startActivity(new Intent(activity, CommentListActivity.class).putExtra("product_id", productId));
+    }
+
+    public void navigateToCommentDetailActivity(Activity activity, String commentHeaderId) {
+        activity.startActivity(new Intent(activity, CommentDetailActivity.class).putExtra("COMMENT_HEADER_ID", commentHeaderId));
+    }
+
+    /** Opens the basket of the shop shopId (after "buy now"). */
+    public void navigateToBasketListActivity(Activity activity, String shopId) {
+        activity.startActivity(new Intent(activity, BasketListActivity.class).putExtra("SHOP_ID", shopId));
+    }
 
     // Basket, checkout and orders
 
