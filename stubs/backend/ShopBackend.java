@@ -118,6 +118,27 @@ public class ShopBackend {
             // Product detail, gallery, ratings and comments
 
             // Basket, checkout and orders
+            case "shipping_methods/get":
+                send(exchange, 200, withField(data.getAsJsonArray("shippingMethods"), "shopId", params.get("shop_id")));
+                break;
+            case "coupons/check":
+                checkCoupon(exchange, params);
+                break;
+            case "shops/payment_methods":
+                sendPaymentMethods(exchange, params);
+                break;
+            case "transactionheaders/submit":
+                submitTransaction(exchange, params);
+                break;
+            case "transactionheaders/get":
+                send(exchange, 200, withField(data.getAsJsonArray("transactions"), "userId", params.get("user_id")));
+                break;
+            case "transactionheaders/cancel":
+                cancelTransaction(exchange, params);
+                break;
+            case "transactiondetails/get":
+                send(exchange, 200, withField(data.getAsJsonArray("transactionDetails"), "transactionId", params.get("transaction_id")));
+                break;
 
             // Accounts and profile
 
@@ -191,6 +212,130 @@ public class ShopBackend {
     // Product detail, gallery, ratings and comments
 
     // Basket, checkout and orders
+
+    /** The entries of the array whose field has the value (none for a missing value). */
+    private static JsonArray withField(JsonArray all, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement each : all) {
+            if (each.getAsJsonObject().has(field) && each.getAsJsonObject().get(field).getAsString().equals(value)) {
+                found.add(each);
+            }
+        }
+        return found;
+    }
+
+    private JsonObject byId(String array, String id) {
+        JsonArray found = withField(data.getAsJsonArray(array), "id", id);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
+    }
+
+    /** The shop's published coupon with this code (any case), or null. */
+    private JsonObject coupon(String code, String shopId) {
+        for (JsonElement each : withField(data.getAsJsonArray("coupons"), "shopId", shopId)) {
+            JsonObject coupon = each.getAsJsonObject();
+            if (coupon.get("couponCode").getAsString().equalsIgnoreCase(code.trim()) && coupon.get("status").getAsString().equals("1")) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    private void checkCoupon(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject coupon = coupon(params.getOrDefault("coupon_code", ""), params.get("shop_id"));
+        if (coupon == null) {
+            sendError(exchange, 400, "This coupon code is not valid.");
+        } else {
+            send(exchange, 200, coupon);
+        }
+    }
+
+    private void sendPaymentMethods(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject shop = byId("shops", params.get("shop_id"));
+        if (shop == null) {
+            sendError(exchange, 404, "No such shop.");
+        } else {
+            send(exchange, 200, shop.get("paymentMethods"));
+        }
+    }
+
+    /**
+     * Keeps an order ("transactions", its lines in "transactionDetails"): the lines' prices and counts
+     * as the basket sends them, the products' names and units, the shop's shipping method and coupon.
+     * A card or PayPal order needs the payment service's token.
+     */
+    private void submitTransaction(HttpExchange exchange, Map<String, String> params) throws IOException {
+        String shopId = params.get("shop_id");
+        JsonObject shop = byId("shops", shopId);
+        JsonObject shipping = byId("shippingMethods", params.get("shipping_method_id"));
+        String code = params.getOrDefault("coupon_code", "");
+        JsonObject coupon = code.isEmpty() ? null : coupon(code, shopId);
+        String method = params.getOrDefault("payment_method", "");
+        JsonArray lines = new Gson().fromJson(params.getOrDefault("details", "[]"), JsonArray.class);
+        String error = params.getOrDefault("user_id", "").isEmpty() ? "Please log in first."
+                : shop == null || lines.size() == 0 ? "The basket is empty."
+                : shipping == null || !shipping.get("shopId").getAsString().equals(shopId) ? "Please choose a shipping method."
+                : !code.isEmpty() && coupon == null ? "This coupon code is not valid."
+                : !shop.getAsJsonArray("paymentMethods").contains(new com.google.gson.JsonPrimitive(method)) ? "This payment method is not offered."
+                : !method.equals("cod") && params.getOrDefault("payment_token", "").isEmpty() ? "The payment was not completed." : null;
+        if (error != null) {
+            sendError(exchange, 400, error);
+            return;
+        }
+        JsonArray transactions = data.getAsJsonArray("transactions");
+        String id = "tr" + (transactions.size() + 1);
+        float subTotal = 0;
+        for (JsonElement each : lines) {
+            JsonObject line = each.getAsJsonObject();
+            JsonObject product = byId("products", line.get("product_id").getAsString());
+            JsonObject detail = new JsonObject();
+            detail.addProperty("id", id + "-" + (data.getAsJsonArray("transactionDetails").size() + 1));
+            detail.addProperty("transactionId", id);
+            detail.addProperty("productName", product.get("name").getAsString());
+            detail.addProperty("productUnit", product.get("productUnit").getAsString());
+            detail.addProperty("qty", line.get("qty").getAsString());
+            detail.addProperty("price", line.get("price").getAsString());
+            detail.addProperty("currencySymbol", shop.get("currencySymbol").getAsString());
+            detail.addProperty("addedDate", java.time.LocalDateTime.now().toString());
+            data.getAsJsonArray("transactionDetails").add(detail);
+            subTotal += line.get("price").getAsFloat() * line.get("qty").getAsInt();
+        }
+        float couponAmount = coupon == null ? 0 : Math.min(subTotal, coupon.get("couponAmount").getAsFloat());
+        float shippingAmount = shipping.get("price").getAsFloat();
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("id", id);
+        transaction.addProperty("userId", params.get("user_id"));
+        transaction.addProperty("transCode", "ORD-" + (1000 + transactions.size() + 1));
+        transaction.addProperty("transStatusId", "1");
+        transaction.addProperty("transStatusTitle", "Pending");
+        transaction.addProperty("addedDate", java.time.LocalDateTime.now().toString());
+        transaction.add("shop", shop);
+        transaction.addProperty("paymentMethod", method);
+        for (String field : new String[] {"name", "phone", "email", "address"}) {
+            transaction.addProperty("shipping" + Character.toUpperCase(field.charAt(0)) + field.substring(1), params.get("shipping_" + field));
+        }
+        transaction.addProperty("memo", params.get("memo"));
+        transaction.addProperty("subTotalAmount", String.valueOf(subTotal));
+        transaction.addProperty("couponDiscountAmount", String.valueOf(couponAmount));
+        transaction.addProperty("shippingAmount", String.valueOf(shippingAmount));
+        transaction.addProperty("balanceAmount", String.valueOf(subTotal - couponAmount + shippingAmount));
+        transaction.addProperty("currencySymbol", shop.get("currencySymbol").getAsString());
+        transactions.add(transaction);
+        send(exchange, 200, transaction);
+    }
+
+    /** A pending order (status "1") of the user becomes cancelled; others stay as they are. */
+    private void cancelTransaction(HttpExchange exchange, Map<String, String> params) throws IOException {
+        JsonObject transaction = byId("transactions", params.get("transaction_id"));
+        if (transaction == null || !transaction.get("userId").getAsString().equals(params.get("user_id"))) {
+            sendError(exchange, 404, "No such order.");
+        } else if (!transaction.get("transStatusId").getAsString().equals("1")) {
+            sendError(exchange, 400, "This order can no longer be cancelled.");
+        } else {
+            transaction.addProperty("transStatusId", "4");
+            transaction.addProperty("transStatusTitle", "Cancelled");
+            send(exchange, 200, transaction);
+        }
+    }
 
     // Accounts and profile
 

@@ -3,6 +3,10 @@ package com.brarovio.upbeatdigital.api;
 import androidx.lifecycle.LiveData;
 
 import com.brarovio.upbeatdigital.ui.state.StateModel;
+import com.brarovio.upbeatdigital.viewobject.CouponDiscount;
+import com.brarovio.upbeatdigital.viewobject.ShippingMethod;
+import com.brarovio.upbeatdigital.viewobject.TransactionDetail;
+import com.brarovio.upbeatdigital.viewobject.TransactionObject;
 import com.brarovio.upbeatdigital.viewobject.User;
 
 import java.util.List;
@@ -61,6 +65,49 @@ public interface PSApiService {
     // Product detail, gallery, ratings and comments
 
     // Basket, checkout and orders
+
+    @GET("rest/shipping_methods/get/api_key/{API_KEY}/shop_id/{shop_id}")
+    LiveData<ApiResponse<List<ShippingMethod>>> getShippingMethods(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId);
+
+    /** Answers the coupon when the code is one of the shop's, else an error body. */
+    @FormUrlEncoded
+    @POST("rest/coupons/check/api_key/{API_KEY}")
+    LiveData<ApiResponse<CouponDiscount>> checkCouponDiscount(@Path("API_KEY") String apiKey,
+                                                             @Field("coupon_code") String couponCode,
+                                                             @Field("shop_id") String shopId);
+
+    /** The payment methods the shop takes: "cod", "paypal", "stripe". */
+    @GET("rest/shops/payment_methods/api_key/{API_KEY}/shop_id/{shop_id}")
+    LiveData<ApiResponse<List<String>>> getPaymentMethods(@Path("API_KEY") String apiKey, @Path("shop_id") String shopId);
+
+    /** Places the order of the basket lines (details: a JSON array) and answers it. */
+    @FormUrlEncoded
+    @POST("rest/transactionheaders/submit/api_key/{API_KEY}")
+    LiveData<ApiResponse<TransactionObject>> uploadTransactionHeader(@Path("API_KEY") String apiKey,
+                                                                     @Field("user_id") String userId,
+                                                                     @Field("shop_id") String shopId,
+                                                                     @Field("shipping_method_id") String shippingMethodId,
+                                                                     @Field("coupon_code") String couponCode,
+                                                                     @Field("payment_method") String paymentMethod,
+                                                                     @Field("payment_token") String paymentToken,
+                                                                     @Field("shipping_name") String name,
+                                                                     @Field("shipping_phone") String phone,
+                                                                     @Field("shipping_email") String email,
+                                                                     @Field("shipping_address") String address,
+                                                                     @Field("memo") String memo,
+                                                                     @Field("details") String details);
+
+    @GET("rest/transactionheaders/get/api_key/{API_KEY}/user_id/{user_id}")
+    LiveData<ApiResponse<List<TransactionObject>>> getTransactionList(@Path("API_KEY") String apiKey, @Path("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/transactionheaders/cancel/api_key/{API_KEY}")
+    LiveData<ApiResponse<TransactionObject>> cancelTransaction(@Path("API_KEY") String apiKey,
+                                                               @Field("transaction_id") String transactionId,
+                                                               @Field("user_id") String userId);
+
+    @GET("rest/transactiondetails/get/api_key/{API_KEY}/transaction_id/{transaction_id}")
+    LiveData<ApiResponse<List<TransactionDetail>>> getTransactionOrderList(@Path("API_KEY") String apiKey, @Path("transaction_id") String transactionId);
 
     // Accounts and profile
 

@@ -3,6 +3,7 @@ package com.brarovio.upbeatdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -28,12 +29,17 @@ public abstract class CheckoutFragment1Binding extends ViewDataBinding {
   @NonNull
   public final EditText phoneEditText;
 
+  @NonNull
+  public final Button nextButton;
+
   protected CheckoutFragment1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText addressEditText,
       EditText emailEditText,
       EditText nameEditText,
-      EditText phoneEditText) {
+      EditText phoneEditText,
+      Button nextButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nextButton = nextButton;
     this.addressEditText = addressEditText;
     this.emailEditText = emailEditText;
     this.nameEditText = nameEditText;

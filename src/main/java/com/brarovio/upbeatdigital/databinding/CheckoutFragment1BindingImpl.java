@@ -2,6 +2,7 @@ package com.brarovio.upbeatdigital.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -25,12 +26,13 @@ public class CheckoutFragment1BindingImpl extends CheckoutFragment1Binding  {
         sViewsWithIds.put(R.id.emailEditText, 2);
         sViewsWithIds.put(R.id.phoneEditText, 3);
         sViewsWithIds.put(R.id.addressEditText, 4);
+        sViewsWithIds.put(R.id.nextButton, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public CheckoutFragment1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CheckoutFragment1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,7 @@ public class CheckoutFragment1BindingImpl extends CheckoutFragment1Binding  {
             , (EditText) bindings[2]
             , (EditText) bindings[1]
             , (EditText) bindings[3]
+            , (Button) bindings[5]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

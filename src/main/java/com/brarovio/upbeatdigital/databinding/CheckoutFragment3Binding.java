@@ -3,6 +3,8 @@ package com.brarovio.upbeatdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -29,12 +31,32 @@ public abstract class CheckoutFragment3Binding extends ViewDataBinding {
   @NonNull
   public final CheckBox stripeCheckBox;
 
+  @NonNull
+  public final EditText couponEditText;
+
+  @NonNull
+  public final Button couponButton;
+
+  @NonNull
+  public final TextView summaryTextView;
+
+  @NonNull
+  public final Button submitButton;
+
   protected CheckoutFragment3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox codCheckBox,
       EditText memoEditText,
       CheckBox paypalCheckBox,
-      CheckBox stripeCheckBox) {
+      CheckBox stripeCheckBox,
+      EditText couponEditText,
+      Button couponButton,
+      TextView summaryTextView,
+      Button submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.couponEditText = couponEditText;
+    this.couponButton = couponButton;
+    this.summaryTextView = summaryTextView;
+    this.submitButton = submitButton;
     this.codCheckBox = codCheckBox;
     this.memoEditText = memoEditText;
     this.paypalCheckBox = paypalCheckBox;

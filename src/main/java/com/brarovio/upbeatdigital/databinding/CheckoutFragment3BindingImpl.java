@@ -2,6 +2,8 @@ package com.brarovio.upbeatdigital.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -26,12 +28,16 @@ public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding  {
         sViewsWithIds.put(R.id.paypalCheckBox, 2);
         sViewsWithIds.put(R.id.stripeCheckBox, 3);
         sViewsWithIds.put(R.id.memoEditText, 4);
+        sViewsWithIds.put(R.id.couponEditText, 5);
+        sViewsWithIds.put(R.id.couponButton, 6);
+        sViewsWithIds.put(R.id.summaryTextView, 7);
+        sViewsWithIds.put(R.id.submitButton, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public CheckoutFragment3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CheckoutFragment3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,10 @@ public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding  {
             , (EditText) bindings[4]
             , (CheckBox) bindings[2]
             , (CheckBox) bindings[3]
+            , (EditText) bindings[5]
+            , (Button) bindings[6]
+            , (TextView) bindings[7]
+            , (Button) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

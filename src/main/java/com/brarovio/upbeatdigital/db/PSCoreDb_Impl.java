@@ -88,8 +88,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ShopMap` (`id` TEXT NOT NULL, `mapKey` TEXT, `productId` TEXT, `sorting` INTEGER NOT NULL, `addedDate` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ShopTag` (`id` TEXT NOT NULL, `name` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `status` TEXT, `addedDateStr` TEXT, `default_photoimgId` TEXT, `default_photoimgParentId` TEXT, `default_photoimgType` TEXT, `default_photoimgPath` TEXT, `default_photoimgWidth` TEXT, `default_photoimgHeight` TEXT, `default_photoimgDesc` TEXT, `default_iconimgId` TEXT, `default_iconimgParentId` TEXT, `default_iconimgType` TEXT, `default_iconimgPath` TEXT, `default_iconimgWidth` TEXT, `default_iconimgHeight` TEXT, `default_iconimgDesc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SubCategory` (`id` TEXT NOT NULL, `catId` TEXT, `shopId` TEXT, `name` TEXT, `status` TEXT, `ordering` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, `addedDateStr` TEXT, `imgId` TEXT, `imgParentId` TEXT, `imgType` TEXT, `imgPath` TEXT, `imgWidth` TEXT, `imgHeight` TEXT, `imgDesc` TEXT, `icon_imgId` TEXT, `icon_imgParentId` TEXT, `icon_imgType` TEXT, `icon_imgPath` TEXT, `icon_imgWidth` TEXT, `icon_imgHeight` TEXT, `icon_imgDesc` TEXT, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `Transaction` (`id` TEXT NOT NULL, `transCode` TEXT, `transStatusTitle` TEXT, `addedDate` TEXT, `shop_id` TEXT, `shop_name` TEXT, `shop_description` TEXT, `shop_email` TEXT, `shop_paypalEmail` TEXT, `shop_aboutPhone1` TEXT, `shop_sorting` TEXT, `shop_default_photo_imgId` TEXT, `shop_default_photo_imgParentId` TEXT, `shop_default_photo_imgType` TEXT, `shop_default_photo_imgPath` TEXT, `shop_default_photo_imgWidth` TEXT, `shop_default_photo_imgHeight` TEXT, `shop_default_photo_imgDesc` TEXT, `shop_default_icon_imgId` TEXT, `shop_default_icon_imgParentId` TEXT, `shop_default_icon_imgType` TEXT, `shop_default_icon_imgPath` TEXT, `shop_default_icon_imgWidth` TEXT, `shop_default_icon_imgHeight` TEXT, `shop_default_icon_imgDesc` TEXT, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `TransactionDetail` (`id` TEXT NOT NULL, `transactionId` TEXT, `productName` TEXT, `productUnit` TEXT, `qty` TEXT, `addedDate` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Transaction` (`id` TEXT NOT NULL, `transCode` TEXT, `transStatusTitle` TEXT, `addedDate` TEXT, `shop_id` TEXT, `shop_name` TEXT, `shop_description` TEXT, `shop_email` TEXT, `shop_paypalEmail` TEXT, `shop_aboutPhone1` TEXT, `shop_sorting` TEXT, `shop_default_photo_imgId` TEXT, `shop_default_photo_imgParentId` TEXT, `shop_default_photo_imgType` TEXT, `shop_default_photo_imgPath` TEXT, `shop_default_photo_imgWidth` TEXT, `shop_default_photo_imgHeight` TEXT, `shop_default_photo_imgDesc` TEXT, `shop_default_icon_imgId` TEXT, `shop_default_icon_imgParentId` TEXT, `shop_default_icon_imgType` TEXT, `shop_default_icon_imgPath` TEXT, `shop_default_icon_imgWidth` TEXT, `shop_default_icon_imgHeight` TEXT, `shop_default_icon_imgDesc` TEXT, `transStatusId` TEXT, `shippingName` TEXT, `shippingPhone` TEXT, `shippingEmail` TEXT, `shippingAddress` TEXT, `subTotalAmount` TEXT, `couponDiscountAmount` TEXT, `shippingAmount` TEXT, `balanceAmount` TEXT, `currencySymbol` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TransactionDetail` (`id` TEXT NOT NULL, `transactionId` TEXT, `productName` TEXT, `productUnit` TEXT, `qty` TEXT, `addedDate` TEXT, `price` TEXT, `currencySymbol` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3e649ee8928a50a6d1cbb9784e1fe16f')");
       }
@@ -652,7 +652,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
                   + " Expected:\n" + _infoSubCategory + "\n"
                   + " Found:\n" + _existingSubCategory);
         }
-        final HashMap<String, TableInfo.Column> _columnsTransaction = new HashMap<String, TableInfo.Column>(25);
+        final HashMap<String, TableInfo.Column> _columnsTransaction = new HashMap<String, TableInfo.Column>(35);
         _columnsTransaction.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransaction.put("transCode", new TableInfo.Column("transCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransaction.put("transStatusTitle", new TableInfo.Column("transStatusTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -678,6 +678,16 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         _columnsTransaction.put("shop_default_icon_imgWidth", new TableInfo.Column("shop_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransaction.put("shop_default_icon_imgHeight", new TableInfo.Column("shop_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransaction.put("shop_default_icon_imgDesc", new TableInfo.Column("shop_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("transStatusId", new TableInfo.Column("transStatusId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("shippingName", new TableInfo.Column("shippingName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("shippingPhone", new TableInfo.Column("shippingPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("shippingEmail", new TableInfo.Column("shippingEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("shippingAddress", new TableInfo.Column("shippingAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("subTotalAmount", new TableInfo.Column("subTotalAmount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("couponDiscountAmount", new TableInfo.Column("couponDiscountAmount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("shippingAmount", new TableInfo.Column("shippingAmount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("balanceAmount", new TableInfo.Column("balanceAmount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransaction.put("currencySymbol", new TableInfo.Column("currencySymbol", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTransaction = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTransaction = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTransaction = new TableInfo("Transaction", _columnsTransaction, _foreignKeysTransaction, _indicesTransaction);
@@ -687,13 +697,15 @@ public final class PSCoreDb_Impl extends PSCoreDb {
                   + " Expected:\n" + _infoTransaction + "\n"
                   + " Found:\n" + _existingTransaction);
         }
-        final HashMap<String, TableInfo.Column> _columnsTransactionDetail = new HashMap<String, TableInfo.Column>(6);
+        final HashMap<String, TableInfo.Column> _columnsTransactionDetail = new HashMap<String, TableInfo.Column>(8);
         _columnsTransactionDetail.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransactionDetail.put("transactionId", new TableInfo.Column("transactionId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransactionDetail.put("productName", new TableInfo.Column("productName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransactionDetail.put("productUnit", new TableInfo.Column("productUnit", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransactionDetail.put("qty", new TableInfo.Column("qty", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTransactionDetail.put("addedDate", new TableInfo.Column("addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransactionDetail.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTransactionDetail.put("currencySymbol", new TableInfo.Column("currencySymbol", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTransactionDetail = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTransactionDetail = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTransactionDetail = new TableInfo("TransactionDetail", _columnsTransactionDetail, _foreignKeysTransactionDetail, _indicesTransactionDetail);

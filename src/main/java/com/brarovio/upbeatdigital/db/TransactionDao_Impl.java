@@ -41,7 +41,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     this.__insertionAdapterOfTransactionObject = new EntityInsertionAdapter<TransactionObject>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `Transaction`(`id`,`transCode`,`transStatusTitle`,`addedDate`,`shop_id`,`shop_name`,`shop_description`,`shop_email`,`shop_paypalEmail`,`shop_aboutPhone1`,`shop_sorting`,`shop_default_photo_imgId`,`shop_default_photo_imgParentId`,`shop_default_photo_imgType`,`shop_default_photo_imgPath`,`shop_default_photo_imgWidth`,`shop_default_photo_imgHeight`,`shop_default_photo_imgDesc`,`shop_default_icon_imgId`,`shop_default_icon_imgParentId`,`shop_default_icon_imgType`,`shop_default_icon_imgPath`,`shop_default_icon_imgWidth`,`shop_default_icon_imgHeight`,`shop_default_icon_imgDesc`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Transaction`(`id`,`transCode`,`transStatusTitle`,`addedDate`,`shop_id`,`shop_name`,`shop_description`,`shop_email`,`shop_paypalEmail`,`shop_aboutPhone1`,`shop_sorting`,`shop_default_photo_imgId`,`shop_default_photo_imgParentId`,`shop_default_photo_imgType`,`shop_default_photo_imgPath`,`shop_default_photo_imgWidth`,`shop_default_photo_imgHeight`,`shop_default_photo_imgDesc`,`shop_default_icon_imgId`,`shop_default_icon_imgParentId`,`shop_default_icon_imgType`,`shop_default_icon_imgPath`,`shop_default_icon_imgWidth`,`shop_default_icon_imgHeight`,`shop_default_icon_imgDesc`,`transStatusId`,`shippingName`,`shippingPhone`,`shippingEmail`,`shippingAddress`,`subTotalAmount`,`couponDiscountAmount`,`shippingAmount`,`balanceAmount`,`currencySymbol`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -217,13 +217,63 @@ public final class TransactionDao_Impl implements TransactionDao {
           stmt.bindNull(23);
           stmt.bindNull(24);
           stmt.bindNull(25);
+        }
+        if (value.transStatusId == null) {
+          stmt.bindNull(26);
+        } else {
+          stmt.bindString(26, value.transStatusId);
+        }
+        if (value.shippingName == null) {
+          stmt.bindNull(27);
+        } else {
+          stmt.bindString(27, value.shippingName);
+        }
+        if (value.shippingPhone == null) {
+          stmt.bindNull(28);
+        } else {
+          stmt.bindString(28, value.shippingPhone);
+        }
+        if (value.shippingEmail == null) {
+          stmt.bindNull(29);
+        } else {
+          stmt.bindString(29, value.shippingEmail);
+        }
+        if (value.shippingAddress == null) {
+          stmt.bindNull(30);
+        } else {
+          stmt.bindString(30, value.shippingAddress);
+        }
+        if (value.subTotalAmount == null) {
+          stmt.bindNull(31);
+        } else {
+          stmt.bindString(31, value.subTotalAmount);
+        }
+        if (value.couponDiscountAmount == null) {
+          stmt.bindNull(32);
+        } else {
+          stmt.bindString(32, value.couponDiscountAmount);
+        }
+        if (value.shippingAmount == null) {
+          stmt.bindNull(33);
+        } else {
+          stmt.bindString(33, value.shippingAmount);
+        }
+        if (value.balanceAmount == null) {
+          stmt.bindNull(34);
+        } else {
+          stmt.bindString(34, value.balanceAmount);
+        }
+        if (value.currencySymbol == null) {
+          stmt.bindNull(35);
+        } else {
+          stmt.bindString(35, value.currencySymbol);
         }
       }
     };
     this.__updateAdapterOfTransactionObject = new EntityDeletionOrUpdateAdapter<TransactionObject>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR REPLACE `Transaction` SET `id` = ?,`transCode` = ?,`transStatusTitle` = ?,`addedDate` = ?,`shop_id` = ?,`shop_name` = ?,`shop_description` = ?,`shop_email` = ?,`shop_paypalEmail` = ?,`shop_aboutPhone1` = ?,`shop_sorting` = ?,`shop_default_photo_imgId` = ?,`shop_default_photo_imgParentId` = ?,`shop_default_photo_imgType` = ?,`shop_default_photo_imgPath` = ?,`shop_default_photo_imgWidth` = ?,`shop_default_photo_imgHeight` = ?,`shop_default_photo_imgDesc` = ?,`shop_default_icon_imgId` = ?,`shop_default_icon_imgParentId` = ?,`shop_default_icon_imgType` = ?,`shop_default_icon_imgPath` = ?,`shop_default_icon_imgWidth` = ?,`shop_default_icon_imgHeight` = ?,`shop_default_icon_imgDesc` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `Transaction` SET `id` = ?,`transCode` = ?,`transStatusTitle` = ?,`addedDate` = ?,`shop_id` = ?,`shop_name` = ?,`shop_description` = ?,`shop_email` = ?,`shop_paypalEmail` = ?,`shop_aboutPhone1` = ?,`shop_sorting` = ?,`shop_default_photo_imgId` = ?,`shop_default_photo_imgParentId` = ?,`shop_default_photo_imgType` = ?,`shop_default_photo_imgPath` = ?,`shop_default_photo_imgWidth` = ?,`shop_default_photo_imgHeight` = ?,`shop_default_photo_imgDesc` = ?,`shop_default_icon_imgId` = ?,`shop_default_icon_imgParentId` = ?,`shop_default_icon_imgType` = ?,`shop_default_icon_imgPath` = ?,`shop_default_icon_imgWidth` = ?,`shop_default_icon_imgHeight` = ?,`shop_default_icon_imgDesc` = ?,`transStatusId` = ?,`shippingName` = ?,`shippingPhone` = ?,`shippingEmail` = ?,`shippingAddress` = ?,`subTotalAmount` = ?,`couponDiscountAmount` = ?,`shippingAmount` = ?,`balanceAmount` = ?,`currencySymbol` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -400,10 +450,60 @@ public final class TransactionDao_Impl implements TransactionDao {
           stmt.bindNull(24);
           stmt.bindNull(25);
         }
-        if (value.id == null) {
+        if (value.transStatusId == null) {
           stmt.bindNull(26);
         } else {
-          stmt.bindString(26, value.id);
+          stmt.bindString(26, value.transStatusId);
+        }
+        if (value.shippingName == null) {
+          stmt.bindNull(27);
+        } else {
+          stmt.bindString(27, value.shippingName);
+        }
+        if (value.shippingPhone == null) {
+          stmt.bindNull(28);
+        } else {
+          stmt.bindString(28, value.shippingPhone);
+        }
+        if (value.shippingEmail == null) {
+          stmt.bindNull(29);
+        } else {
+          stmt.bindString(29, value.shippingEmail);
+        }
+        if (value.shippingAddress == null) {
+          stmt.bindNull(30);
+        } else {
+          stmt.bindString(30, value.shippingAddress);
+        }
+        if (value.subTotalAmount == null) {
+          stmt.bindNull(31);
+        } else {
+          stmt.bindString(31, value.subTotalAmount);
+        }
+        if (value.couponDiscountAmount == null) {
+          stmt.bindNull(32);
+        } else {
+          stmt.bindString(32, value.couponDiscountAmount);
+        }
+        if (value.shippingAmount == null) {
+          stmt.bindNull(33);
+        } else {
+          stmt.bindString(33, value.shippingAmount);
+        }
+        if (value.balanceAmount == null) {
+          stmt.bindNull(34);
+        } else {
+          stmt.bindString(34, value.balanceAmount);
+        }
+        if (value.currencySymbol == null) {
+          stmt.bindNull(35);
+        } else {
+          stmt.bindString(35, value.currencySymbol);
+        }
+        if (value.id == null) {
+          stmt.bindNull(36);
+        } else {
+          stmt.bindString(36, value.id);
         }
       }
     };
@@ -466,6 +566,16 @@ public final class TransactionDao_Impl implements TransactionDao {
           final int _cursorIndexOfTransCode = CursorUtil.getColumnIndexOrThrow(_cursor, "transCode");
           final int _cursorIndexOfTransStatusTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusTitle");
           final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+          final int _cursorIndexOfTransStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusId");
+          final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingName");
+          final int _cursorIndexOfShippingPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingPhone");
+          final int _cursorIndexOfShippingEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingEmail");
+          final int _cursorIndexOfShippingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingAddress");
+          final int _cursorIndexOfSubTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "subTotalAmount");
+          final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+          final int _cursorIndexOfShippingAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingAmount");
+          final int _cursorIndexOfBalanceAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAmount");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
           final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_description");
@@ -558,6 +668,16 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmpShop = null;
             }
             _result = new TransactionObject(_tmpId,_tmpTransCode,_tmpTransStatusTitle,_tmpAddedDate,_tmpShop);
+            _result.transStatusId = _cursor.getString(_cursorIndexOfTransStatusId);
+            _result.shippingName = _cursor.getString(_cursorIndexOfShippingName);
+            _result.shippingPhone = _cursor.getString(_cursorIndexOfShippingPhone);
+            _result.shippingEmail = _cursor.getString(_cursorIndexOfShippingEmail);
+            _result.shippingAddress = _cursor.getString(_cursorIndexOfShippingAddress);
+            _result.subTotalAmount = _cursor.getString(_cursorIndexOfSubTotalAmount);
+            _result.couponDiscountAmount = _cursor.getString(_cursorIndexOfCouponDiscountAmount);
+            _result.shippingAmount = _cursor.getString(_cursorIndexOfShippingAmount);
+            _result.balanceAmount = _cursor.getString(_cursorIndexOfBalanceAmount);
+            _result.currencySymbol = _cursor.getString(_cursorIndexOfCurrencySymbol);
           } else {
             _result = null;
           }
@@ -587,6 +707,16 @@ public final class TransactionDao_Impl implements TransactionDao {
           final int _cursorIndexOfTransCode = CursorUtil.getColumnIndexOrThrow(_cursor, "transCode");
           final int _cursorIndexOfTransStatusTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusTitle");
           final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+          final int _cursorIndexOfTransStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusId");
+          final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingName");
+          final int _cursorIndexOfShippingPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingPhone");
+          final int _cursorIndexOfShippingEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingEmail");
+          final int _cursorIndexOfShippingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingAddress");
+          final int _cursorIndexOfSubTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "subTotalAmount");
+          final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+          final int _cursorIndexOfShippingAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingAmount");
+          final int _cursorIndexOfBalanceAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceAmount");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
           final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_name");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_description");
@@ -680,6 +810,16 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmpShop = null;
             }
             _item = new TransactionObject(_tmpId,_tmpTransCode,_tmpTransStatusTitle,_tmpAddedDate,_tmpShop);
+            _item.transStatusId = _cursor.getString(_cursorIndexOfTransStatusId);
+            _item.shippingName = _cursor.getString(_cursorIndexOfShippingName);
+            _item.shippingPhone = _cursor.getString(_cursorIndexOfShippingPhone);
+            _item.shippingEmail = _cursor.getString(_cursorIndexOfShippingEmail);
+            _item.shippingAddress = _cursor.getString(_cursorIndexOfShippingAddress);
+            _item.subTotalAmount = _cursor.getString(_cursorIndexOfSubTotalAmount);
+            _item.couponDiscountAmount = _cursor.getString(_cursorIndexOfCouponDiscountAmount);
+            _item.shippingAmount = _cursor.getString(_cursorIndexOfShippingAmount);
+            _item.balanceAmount = _cursor.getString(_cursorIndexOfBalanceAmount);
+            _item.currencySymbol = _cursor.getString(_cursorIndexOfCurrencySymbol);
             _result.add(_item);
           }
           return _result;

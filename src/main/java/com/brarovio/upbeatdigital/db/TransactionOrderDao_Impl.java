@@ -38,7 +38,7 @@ public final class TransactionOrderDao_Impl implements TransactionOrderDao {
     this.__insertionAdapterOfTransactionDetail = new EntityInsertionAdapter<TransactionDetail>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `TransactionDetail`(`id`,`transactionId`,`productName`,`productUnit`,`qty`,`addedDate`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `TransactionDetail`(`id`,`transactionId`,`productName`,`productUnit`,`qty`,`addedDate`,`price`,`currencySymbol`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -72,13 +72,23 @@ public final class TransactionOrderDao_Impl implements TransactionOrderDao {
           stmt.bindNull(6);
         } else {
           stmt.bindString(6, value.addedDate);
+        }
+        if (value.price == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.price);
+        }
+        if (value.currencySymbol == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.currencySymbol);
         }
       }
     };
     this.__updateAdapterOfTransactionDetail = new EntityDeletionOrUpdateAdapter<TransactionDetail>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR REPLACE `TransactionDetail` SET `id` = ?,`transactionId` = ?,`productName` = ?,`productUnit` = ?,`qty` = ?,`addedDate` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `TransactionDetail` SET `id` = ?,`transactionId` = ?,`productName` = ?,`productUnit` = ?,`qty` = ?,`addedDate` = ?,`price` = ?,`currencySymbol` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -113,10 +123,20 @@ public final class TransactionOrderDao_Impl implements TransactionOrderDao {
         } else {
           stmt.bindString(6, value.addedDate);
         }
-        if (value.id == null) {
+        if (value.price == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.id);
+          stmt.bindString(7, value.price);
+        }
+        if (value.currencySymbol == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.currencySymbol);
+        }
+        if (value.id == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.id);
         }
       }
     };
@@ -181,6 +201,8 @@ public final class TransactionOrderDao_Impl implements TransactionOrderDao {
           final int _cursorIndexOfProductUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "productUnit");
           final int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
           final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
           final List<TransactionDetail> _result = new ArrayList<TransactionDetail>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TransactionDetail _item;
@@ -197,6 +219,8 @@ public final class TransactionOrderDao_Impl implements TransactionOrderDao {
             final String _tmpAddedDate;
             _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
             _item = new TransactionDetail(_tmpId,_tmpTransactionId,_tmpProductName,_tmpProductUnit,_tmpQty,_tmpAddedDate);
+            _item.price = _cursor.getString(_cursorIndexOfPrice);
+            _item.currencySymbol = _cursor.getString(_cursorIndexOfCurrencySymbol);
             _result.add(_item);
           }
           return _result;

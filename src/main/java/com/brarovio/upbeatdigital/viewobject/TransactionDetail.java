@@ -16,6 +16,9 @@ public class TransactionDetail {
     public String productUnit;
     public String qty;
     public String addedDate;
+    /** The price of one unit, with its attributes. */
+    public String price;
+    public String currencySymbol;
 
     public TransactionDetail(@NonNull String id, String transactionId, String productName, String productUnit, String qty, String addedDate) {
         this.id = id;

@@ -5,7 +5,7 @@ import androidx.room.Embedded;
 import androidx.room.Entity;
 
 /**
- * An order (table `Transaction`) with its code, status title and shop.
+ * An order (table `Transaction`) with its code, status, shop, where it goes and its amounts.
  */
 @Entity(tableName = "Transaction", primaryKeys = "id")
 public class TransactionObject {
@@ -18,6 +18,18 @@ public class TransactionObject {
 
     @Embedded(prefix = "shop_")
     public Shop shop;
+
+    /** "1" while the order waits (it can still be cancelled). */
+    public String transStatusId;
+    public String shippingName;
+    public String shippingPhone;
+    public String shippingEmail;
+    public String shippingAddress;
+    public String subTotalAmount;
+    public String couponDiscountAmount;
+    public String shippingAmount;
+    public String balanceAmount;
+    public String currencySymbol;
 
     public TransactionObject(@NonNull String id, String transCode, String transStatusTitle, String addedDate, Shop shop) {
         this.id = id;

@@ -1,6 +1,7 @@
 package com.brarovio.upbeatdigital.repository.basket;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.brarovio.upbeatdigital.AppExecutors;
@@ -12,6 +13,8 @@ import com.brarovio.upbeatdigital.viewobject.Basket;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import java.util.List;
 
 @Singleton
 public class BasketRepository extends PSRepository {
@@ -50,5 +53,34 @@ public class BasketRepository extends PSRepository {
         } catch (RuntimeException e) {
             statusEvent.postValue(false);
         }
+    }
+
+    /** The shop's basket lines, each with its product (from the Product table) once read on the disk thread. */
+    public LiveData<List<Basket>> getAllBasketList(String shopId) {
+        MediatorLiveData<List<Basket>> result = new MediatorLiveData<>();
+        result.addSource(basketDao.getAllBasketList(shopId), baskets -> appExecutors.diskIO().execute(() -> {
+            for (Basket basket : baskets) {
+                basket.product = basketDao.getProductById(basket.productId);
+            }
+            result.postValue(baskets);
+        }));
+        return result;
+    }
+
+    public void updateBasketCount(int id, int count) {
+        appExecutors.diskIO().execute(() -> basketDao.updateBasketById(id, count));
+    }
+
+    public void deleteBasketById(int id) {
+        appExecutors.diskIO().execute(() -> basketDao.deleteBasketById(id));
+    }
+
+    /** Empties the shop's basket (after its order is placed); other shops' lines stay. */
+    public void deleteBasketOfShop(String shopId) {
+        appExecutors.diskIO().execute(() -> {
+            for (Basket basket : basketDao.getAllBasketListData(shopId)) {
+                basketDao.deleteBasketById(basket.id);
+            }
+        });
     }
 }

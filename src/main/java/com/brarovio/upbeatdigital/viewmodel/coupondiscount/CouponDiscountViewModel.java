@@ -1,8 +1,11 @@
 package com.brarovio.upbeatdigital.viewmodel.coupondiscount;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.brarovio.upbeatdigital.api.ApiResponse;
 import com.brarovio.upbeatdigital.repository.coupondiscount.CouponDiscountRepository;
+import com.brarovio.upbeatdigital.viewobject.CouponDiscount;
 
 import javax.inject.Inject;
 
@@ -12,5 +15,9 @@ public class CouponDiscountViewModel extends ViewModel {
     @Inject
     CouponDiscountViewModel(CouponDiscountRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<ApiResponse<CouponDiscount>> checkCouponDiscount(String couponCode, String shopId) {
+        return repository.checkCouponDiscount(couponCode, shopId);
     }
 }
