@@ -314,13 +314,17 @@ public class ShopBackend {
             transaction.addProperty("shipping" + Character.toUpperCase(field.charAt(0)) + field.substring(1), params.get("shipping_" + field));
         }
         transaction.addProperty("memo", params.get("memo"));
-        transaction.addProperty("subTotalAmount", String.valueOf(subTotal));
-        transaction.addProperty("couponDiscountAmount", String.valueOf(couponAmount));
-        transaction.addProperty("shippingAmount", String.valueOf(shippingAmount));
-        transaction.addProperty("balanceAmount", String.valueOf(subTotal - couponAmount + shippingAmount));
+        transaction.addProperty("subTotalAmount", amount(subTotal));
+        transaction.addProperty("couponDiscountAmount", amount(couponAmount));
+        transaction.addProperty("shippingAmount", amount(shippingAmount));
+        transaction.addProperty("balanceAmount", amount(subTotal - couponAmount + shippingAmount));
         transaction.addProperty("currencySymbol", shop.get("currencySymbol").getAsString());
         transactions.add(transaction);
         send(exchange, 200, transaction);
+    }
+
+    private static String amount(float value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
     }
 
     /** A pending order (status "1") of the user becomes cancelled; others stay as they are. */
