@@ -264,7 +264,7 @@ public class BasketCheckoutScreensTest {
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
-            out.write(("user_id=" + userId + "&shop_id=s2&shipping_method_id=sh21&payment_method=cod&shipping_name=Layla&details="
+            out.write(("user_id=" + userId + "&shop_id=s2&shipping_method_id=sh21&payment_method=cod&shipping_name=Layla&shipping_phone=0501234567&shipping_address=Villa+7&details="
                     + URLEncoder.encode(details, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = connection.getInputStream()) {
