@@ -313,6 +313,7 @@ public class ShopBackend {
         for (String field : new String[] {"name", "phone", "email", "address"}) {
             transaction.addProperty("shipping" + Character.toUpperCase(field.charAt(0)) + field.substring(1), params.get("shipping_" + field));
         }
+        transaction.addProperty("billingAddress", params.get("billing_address"));
         transaction.addProperty("memo", params.get("memo"));
         transaction.addProperty("subTotalAmount", amount(subTotal));
         transaction.addProperty("couponDiscountAmount", amount(couponAmount));

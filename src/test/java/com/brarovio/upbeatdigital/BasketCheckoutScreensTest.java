@@ -105,6 +105,7 @@ public class BasketCheckoutScreensTest {
 
         assertTrue(AppDriver.visibleText(checkout).containsAll(List.of("Layla", "checkout-user@mail.example", "0501234567")));
         type(checkout, R.id.addressEditText, "Villa 7, Jumeirah, Dubai");
+        type(checkout, R.id.billingAddressEditText, "P.O. Box 123, Dubai");
         tap(checkout, R.id.nextButton);
         assertTrue(AppDriver.visibleText(checkout).containsAll(List.of("Standard", "3 days, AED 10.00", "Express", "1 days, AED 25.00")));
         tap(checkout, R.id.shippingMethodRecyclerView, "Express", 0);
@@ -120,7 +121,7 @@ public class BasketCheckoutScreensTest {
 
         shown = AppDriver.visibleText(checkout);
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("Order ORD-\\d+: Pending")));
-        assertTrue(shown.containsAll(List.of("Layla\n0501234567\ncheckout-user@mail.example\nVilla 7, Jumeirah, Dubai", summary)));
+        assertTrue(shown.containsAll(List.of("Layla\n0501234567\ncheckout-user@mail.example\nShipping: Villa 7, Jumeirah, Dubai\nBilling: P.O. Box 123, Dubai", summary)));
         assertEquals(0, db.basketDao().getAllBasketListData("s1").size());
     }
 
@@ -191,7 +192,9 @@ public class BasketCheckoutScreensTest {
         assertTrue(card.isFinishing());
         shadowOf(checkout).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
         AppDriver.settle(checkout);
-        assertTrue(AppDriver.visibleText(checkout).stream().anyMatch(text -> text.matches("Order ORD-\\d+: Pending")));
+        List<String> shown = AppDriver.visibleText(checkout);
+        assertTrue(shown.stream().anyMatch(text -> text.matches("Order ORD-\\d+: Pending")));
+        assertTrue(shown.contains("Layla\n0501234567\npayment-user@mail.example\nShipping: Office 12, Al Barsha\nBilling: Office 12, Al Barsha"));
         assertEquals(0, db.basketDao().getAllBasketListData("s1").size());
     }
 

@@ -94,6 +94,7 @@ public interface PSApiService {
                                                                      @Field("shipping_phone") String phone,
                                                                      @Field("shipping_email") String email,
                                                                      @Field("shipping_address") String address,
+                                                                     @Field("billing_address") String billingAddress,
                                                                      @Field("memo") String memo,
                                                                      @Field("details") String details);
 

@@ -32,13 +32,18 @@ public abstract class CheckoutFragment1Binding extends ViewDataBinding {
   @NonNull
   public final Button nextButton;
 
+  @NonNull
+  public final EditText billingAddressEditText;
+
   protected CheckoutFragment1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText addressEditText,
       EditText emailEditText,
       EditText nameEditText,
       EditText phoneEditText,
-      Button nextButton) {
+      Button nextButton,
+      EditText billingAddressEditText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.billingAddressEditText = billingAddressEditText;
     this.nextButton = nextButton;
     this.addressEditText = addressEditText;
     this.emailEditText = emailEditText;

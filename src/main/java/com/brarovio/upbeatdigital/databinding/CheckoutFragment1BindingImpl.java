@@ -27,12 +27,13 @@ public class CheckoutFragment1BindingImpl extends CheckoutFragment1Binding  {
         sViewsWithIds.put(R.id.phoneEditText, 3);
         sViewsWithIds.put(R.id.addressEditText, 4);
         sViewsWithIds.put(R.id.nextButton, 5);
+        sViewsWithIds.put(R.id.billingAddressEditText, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public CheckoutFragment1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CheckoutFragment1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class CheckoutFragment1BindingImpl extends CheckoutFragment1Binding  {
             , (EditText) bindings[1]
             , (EditText) bindings[3]
             , (Button) bindings[5]
+            , (EditText) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -41,7 +41,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     this.__insertionAdapterOfTransactionObject = new EntityInsertionAdapter<TransactionObject>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `Transaction`(`id`,`transCode`,`transStatusTitle`,`addedDate`,`shop_id`,`shop_name`,`shop_description`,`shop_email`,`shop_paypalEmail`,`shop_aboutPhone1`,`shop_sorting`,`shop_default_photo_imgId`,`shop_default_photo_imgParentId`,`shop_default_photo_imgType`,`shop_default_photo_imgPath`,`shop_default_photo_imgWidth`,`shop_default_photo_imgHeight`,`shop_default_photo_imgDesc`,`shop_default_icon_imgId`,`shop_default_icon_imgParentId`,`shop_default_icon_imgType`,`shop_default_icon_imgPath`,`shop_default_icon_imgWidth`,`shop_default_icon_imgHeight`,`shop_default_icon_imgDesc`,`transStatusId`,`shippingName`,`shippingPhone`,`shippingEmail`,`shippingAddress`,`subTotalAmount`,`couponDiscountAmount`,`shippingAmount`,`balanceAmount`,`currencySymbol`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Transaction`(`id`,`transCode`,`transStatusTitle`,`addedDate`,`shop_id`,`shop_name`,`shop_description`,`shop_email`,`shop_paypalEmail`,`shop_aboutPhone1`,`shop_sorting`,`shop_default_photo_imgId`,`shop_default_photo_imgParentId`,`shop_default_photo_imgType`,`shop_default_photo_imgPath`,`shop_default_photo_imgWidth`,`shop_default_photo_imgHeight`,`shop_default_photo_imgDesc`,`shop_default_icon_imgId`,`shop_default_icon_imgParentId`,`shop_default_icon_imgType`,`shop_default_icon_imgPath`,`shop_default_icon_imgWidth`,`shop_default_icon_imgHeight`,`shop_default_icon_imgDesc`,`transStatusId`,`shippingName`,`shippingPhone`,`shippingEmail`,`shippingAddress`,`subTotalAmount`,`couponDiscountAmount`,`shippingAmount`,`balanceAmount`,`currencySymbol`,`billingAddress`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -267,13 +267,18 @@ public final class TransactionDao_Impl implements TransactionDao {
           stmt.bindNull(35);
         } else {
           stmt.bindString(35, value.currencySymbol);
+        }
+        if (value.billingAddress == null) {
+          stmt.bindNull(36);
+        } else {
+          stmt.bindString(36, value.billingAddress);
         }
       }
     };
     this.__updateAdapterOfTransactionObject = new EntityDeletionOrUpdateAdapter<TransactionObject>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR REPLACE `Transaction` SET `id` = ?,`transCode` = ?,`transStatusTitle` = ?,`addedDate` = ?,`shop_id` = ?,`shop_name` = ?,`shop_description` = ?,`shop_email` = ?,`shop_paypalEmail` = ?,`shop_aboutPhone1` = ?,`shop_sorting` = ?,`shop_default_photo_imgId` = ?,`shop_default_photo_imgParentId` = ?,`shop_default_photo_imgType` = ?,`shop_default_photo_imgPath` = ?,`shop_default_photo_imgWidth` = ?,`shop_default_photo_imgHeight` = ?,`shop_default_photo_imgDesc` = ?,`shop_default_icon_imgId` = ?,`shop_default_icon_imgParentId` = ?,`shop_default_icon_imgType` = ?,`shop_default_icon_imgPath` = ?,`shop_default_icon_imgWidth` = ?,`shop_default_icon_imgHeight` = ?,`shop_default_icon_imgDesc` = ?,`transStatusId` = ?,`shippingName` = ?,`shippingPhone` = ?,`shippingEmail` = ?,`shippingAddress` = ?,`subTotalAmount` = ?,`couponDiscountAmount` = ?,`shippingAmount` = ?,`balanceAmount` = ?,`currencySymbol` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `Transaction` SET `id` = ?,`transCode` = ?,`transStatusTitle` = ?,`addedDate` = ?,`shop_id` = ?,`shop_name` = ?,`shop_description` = ?,`shop_email` = ?,`shop_paypalEmail` = ?,`shop_aboutPhone1` = ?,`shop_sorting` = ?,`shop_default_photo_imgId` = ?,`shop_default_photo_imgParentId` = ?,`shop_default_photo_imgType` = ?,`shop_default_photo_imgPath` = ?,`shop_default_photo_imgWidth` = ?,`shop_default_photo_imgHeight` = ?,`shop_default_photo_imgDesc` = ?,`shop_default_icon_imgId` = ?,`shop_default_icon_imgParentId` = ?,`shop_default_icon_imgType` = ?,`shop_default_icon_imgPath` = ?,`shop_default_icon_imgWidth` = ?,`shop_default_icon_imgHeight` = ?,`shop_default_icon_imgDesc` = ?,`transStatusId` = ?,`shippingName` = ?,`shippingPhone` = ?,`shippingEmail` = ?,`shippingAddress` = ?,`subTotalAmount` = ?,`couponDiscountAmount` = ?,`shippingAmount` = ?,`balanceAmount` = ?,`currencySymbol` = ?,`billingAddress` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -500,10 +505,15 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           stmt.bindString(35, value.currencySymbol);
         }
-        if (value.id == null) {
+        if (value.billingAddress == null) {
           stmt.bindNull(36);
         } else {
-          stmt.bindString(36, value.id);
+          stmt.bindString(36, value.billingAddress);
+        }
+        if (value.id == null) {
+          stmt.bindNull(37);
+        } else {
+          stmt.bindString(37, value.id);
         }
       }
     };
@@ -566,6 +576,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           final int _cursorIndexOfTransCode = CursorUtil.getColumnIndexOrThrow(_cursor, "transCode");
           final int _cursorIndexOfTransStatusTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusTitle");
           final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+          final int _cursorIndexOfBillingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "billingAddress");
           final int _cursorIndexOfTransStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusId");
           final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingName");
           final int _cursorIndexOfShippingPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingPhone");
@@ -668,6 +679,7 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmpShop = null;
             }
             _result = new TransactionObject(_tmpId,_tmpTransCode,_tmpTransStatusTitle,_tmpAddedDate,_tmpShop);
+            _result.billingAddress = _cursor.getString(_cursorIndexOfBillingAddress);
             _result.transStatusId = _cursor.getString(_cursorIndexOfTransStatusId);
             _result.shippingName = _cursor.getString(_cursorIndexOfShippingName);
             _result.shippingPhone = _cursor.getString(_cursorIndexOfShippingPhone);
@@ -707,6 +719,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           final int _cursorIndexOfTransCode = CursorUtil.getColumnIndexOrThrow(_cursor, "transCode");
           final int _cursorIndexOfTransStatusTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusTitle");
           final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+          final int _cursorIndexOfBillingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "billingAddress");
           final int _cursorIndexOfTransStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "transStatusId");
           final int _cursorIndexOfShippingName = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingName");
           final int _cursorIndexOfShippingPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingPhone");
@@ -810,6 +823,7 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmpShop = null;
             }
             _item = new TransactionObject(_tmpId,_tmpTransCode,_tmpTransStatusTitle,_tmpAddedDate,_tmpShop);
+            _item.billingAddress = _cursor.getString(_cursorIndexOfBillingAddress);
             _item.transStatusId = _cursor.getString(_cursorIndexOfTransStatusId);
             _item.shippingName = _cursor.getString(_cursorIndexOfShippingName);
             _item.shippingPhone = _cursor.getString(_cursorIndexOfShippingPhone);

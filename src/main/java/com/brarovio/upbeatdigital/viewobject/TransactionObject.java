@@ -30,6 +30,7 @@ public class TransactionObject {
     public String shippingAmount;
     public String balanceAmount;
     public String currencySymbol;
+    public String billingAddress;
 
     public TransactionObject(@NonNull String id, String transCode, String transStatusTitle, String addedDate, Shop shop) {
         this.id = id;

@@ -53,9 +53,9 @@ public class TransactionRepository extends PSRepository {
     /** Places the order; the order the server answers is kept with the others. */
     public LiveData<ApiResponse<TransactionObject>> uploadTransaction(String userId, String shopId, String shippingMethodId, String couponCode,
                                                                       String paymentMethod, String paymentToken, String name, String phone,
-                                                                      String email, String address, String memo, String details) {
+                                                                      String email, String address, String billingAddress, String memo, String details) {
         return keep(psApiService.uploadTransactionHeader("API_KEY_PLACEHOLDER", userId, shopId, shippingMethodId, couponCode,
-                paymentMethod, paymentToken, name, phone, email, address, memo, details));
+                paymentMethod, paymentToken, name, phone, email, address, billingAddress, memo, details));
     }
 
     /** Cancels a waiting order; its new status is kept. */

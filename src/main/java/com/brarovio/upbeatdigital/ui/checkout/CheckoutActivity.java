@@ -24,6 +24,7 @@ public class CheckoutActivity extends PSAppCompactActivity {
     String email;
     String phone;
     String address;
+    String billingAddress;
     ShippingMethod shippingMethod;
     /** The placed order, which the status step shows. */
     TransactionObject transaction;

@@ -46,6 +46,7 @@ public class CheckoutFragment1 extends PSFragment {
             checkout.email = binding.get().emailEditText.getText().toString().trim();
             checkout.phone = binding.get().phoneEditText.getText().toString().trim();
             checkout.address = binding.get().addressEditText.getText().toString().trim();
+            checkout.billingAddress = binding.get().billingAddressEditText.getText().toString().trim();
             if (checkout.name.isEmpty() || checkout.phone.isEmpty() || checkout.address.isEmpty()) {
                 psDialogMsg.showWarningDialog(getString(R.string.checkout__blank_address), getString(R.string.app__ok));
                 psDialogMsg.show();
@@ -69,5 +70,6 @@ public class CheckoutFragment1 extends PSFragment {
         binding.get().emailEditText.setText(checkout.email != null ? checkout.email : pref.getString("USER_EMAIL_TO_VERIFY", ""));
         binding.get().phoneEditText.setText(checkout.phone != null ? checkout.phone : pref.getString("USER_MOBILE_TO_VERIFY", ""));
         binding.get().addressEditText.setText(checkout.address);
+        binding.get().billingAddressEditText.setText(checkout.billingAddress);
     }
 }

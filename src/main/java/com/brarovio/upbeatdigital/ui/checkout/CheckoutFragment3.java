@@ -172,7 +172,8 @@ public class CheckoutFragment3 extends PSFragment {
         binding.get().submitButton.setEnabled(false);
         transactionListViewModel.uploadTransaction(pref.getString("USER_ID_TO_VERIFY", ""), checkout.shopId, checkout.shippingMethod.id,
                 coupon == null ? null : coupon.couponCode, paymentMethod, paymentToken, checkout.name, checkout.phone, checkout.email,
-                checkout.address, binding.get().memoEditText.getText().toString().trim(), details.toString())
+                checkout.address, checkout.billingAddress.isEmpty() ? checkout.address : checkout.billingAddress,
+                binding.get().memoEditText.getText().toString().trim(), details.toString())
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response.body != null) {
                         basketViewModel.deleteBasketOfShop(checkout.shopId);

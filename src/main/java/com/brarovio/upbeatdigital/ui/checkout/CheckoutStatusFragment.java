@@ -44,7 +44,7 @@ public class CheckoutStatusFragment extends PSFragment {
         TransactionObject transaction = ((CheckoutActivity) getActivity()).transaction;
         binding.get().transactionNumberTextView.setText(getString(R.string.checkout__order_status, transaction.transCode, transaction.transStatusTitle));
         binding.get().shippingAddressValueTextView.setText(getString(R.string.checkout__ship_to, transaction.shippingName,
-                transaction.shippingPhone, transaction.shippingEmail, transaction.shippingAddress));
+                transaction.shippingPhone, transaction.shippingEmail, transaction.shippingAddress, transaction.billingAddress));
         binding.get().finalTotalValueTextView.setText(getString(R.string.checkout__summary, transaction.currencySymbol,
                 Float.parseFloat(transaction.subTotalAmount), Float.parseFloat(transaction.shippingAmount),
                 Float.parseFloat(transaction.couponDiscountAmount), Float.parseFloat(transaction.balanceAmount)));

@@ -37,9 +37,9 @@ public class TransactionListViewModel extends ViewModel {
 
     public LiveData<ApiResponse<TransactionObject>> uploadTransaction(String userId, String shopId, String shippingMethodId, String couponCode,
                                                                       String paymentMethod, String paymentToken, String name, String phone,
-                                                                      String email, String address, String memo, String details) {
+                                                                      String email, String address, String billingAddress, String memo, String details) {
         return repository.uploadTransaction(userId, shopId, shippingMethodId, couponCode, paymentMethod, paymentToken, name, phone,
-                email, address, memo, details);
+                email, address, billingAddress, memo, details);
     }
 
     public LiveData<ApiResponse<TransactionObject>> cancelTransaction(String transactionId, String userId) {

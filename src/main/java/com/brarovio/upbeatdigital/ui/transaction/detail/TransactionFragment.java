@@ -97,7 +97,7 @@ public class TransactionFragment extends PSFragment {
             binding.get().shopNameTextView.setText(transaction.shop.name);
             binding.get().phoneTextView.setText(transaction.shop.aboutPhone1);
             binding.get().shippingAddressValueTextView.setText(getString(R.string.checkout__ship_to, transaction.shippingName,
-                    transaction.shippingPhone, transaction.shippingEmail, transaction.shippingAddress));
+                    transaction.shippingPhone, transaction.shippingEmail, transaction.shippingAddress, transaction.billingAddress));
             binding.get().finalTotalValueTextView.setText(getString(R.string.checkout__summary, transaction.currencySymbol,
                     Float.parseFloat(transaction.subTotalAmount), Float.parseFloat(transaction.shippingAmount),
                     Float.parseFloat(transaction.couponDiscountAmount), Float.parseFloat(transaction.balanceAmount)));
