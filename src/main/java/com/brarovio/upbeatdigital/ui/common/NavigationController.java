@@ -6,19 +6,20 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.brarovio.upbeatdigital.Config;
 import com.brarovio.upbeatdigital.MainActivity;
-import com.brarovio.upbeatdigital.ui.basket.BasketListActivity;
-import com.brarovio.upbeatdigital.ui.comment.detail.CommentDetailActivity;
-import com.brarovio.upbeatdigital.ui.comment.list.CommentListActivity;
-import com.brarovio.upbeatdigital.ui.gallery.GalleryActivity;
-import com.brarovio.upbeatdigital.ui.gallery.detail.GalleryDetailActivity;
 import com.brarovio.upbeatdigital.SearchShop;
+import com.brarovio.upbeatdigital.ui.basket.BasketListActivity;
 import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
 import com.brarovio.upbeatdigital.ui.blog.list.BlogListActivity;
 import com.brarovio.upbeatdigital.ui.blog.listbyshopid.BlogListByShopIdActivity;
 import com.brarovio.upbeatdigital.ui.category.CategoryListActivity;
+import com.brarovio.upbeatdigital.ui.checkout.CheckoutActivity;
 import com.brarovio.upbeatdigital.ui.collection.CollectionActivity;
 import com.brarovio.upbeatdigital.ui.collection.productCollectionHeader.ProductCollectionHeaderListActivity;
+import com.brarovio.upbeatdigital.ui.comment.detail.CommentDetailActivity;
+import com.brarovio.upbeatdigital.ui.comment.list.CommentListActivity;
 import com.brarovio.upbeatdigital.ui.forceupdate.ForceUpdateActivity;
+import com.brarovio.upbeatdigital.ui.gallery.GalleryActivity;
+import com.brarovio.upbeatdigital.ui.gallery.detail.GalleryDetailActivity;
 import com.brarovio.upbeatdigital.ui.intro.IntroActivity;
 import com.brarovio.upbeatdigital.ui.notification.detail.NotificationActivity;
 import com.brarovio.upbeatdigital.ui.privacyandpolicy.PrivacyAndPolicyActivity;
@@ -38,6 +39,8 @@ import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdActivity;
 import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopActivity;
 import com.brarovio.upbeatdigital.ui.shop.tag.ShopTagListActivity;
 import com.brarovio.upbeatdigital.ui.state.ChooseStateActivity;
+import com.brarovio.upbeatdigital.ui.stripe.StripeActivity;
+import com.brarovio.upbeatdigital.ui.transaction.detail.TransactionActivity;
 import com.brarovio.upbeatdigital.ui.transaction.list.TransactionListActivity;
 import com.brarovio.upbeatdigital.ui.user.PasswordChangeActivity;
 import com.brarovio.upbeatdigital.ui.user.ProfileEditActivity;
@@ -212,12 +215,29 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, CommentDetailActivity.class).putExtra("COMMENT_HEADER_ID", commentHeaderId));
     }
 
-    /** Opens the basket of the shop shopId (after "buy now"). */
-    public void navigateToBasketListActivity(Activity activity, String shopId) {
+
+    // Basket, checkout and orders
+
+    public void navigateToBasketList(Activity activity, String shopId) {
         activity.startActivity(new Intent(activity, BasketListActivity.class).putExtra("SHOP_ID", shopId));
     }
 
-    // Basket, checkout and orders
+    public void navigateToCheckoutActivity(Activity activity, String shopId) {
+        activity.startActivity(new Intent(activity, CheckoutActivity.class).putExtra("SHOP_ID", shopId));
+    }
+
+    /** The card payment; its answer comes back to the fragment's onActivityResult. */
+    public void navigateToStripeActivity(Fragment fragment, int requestCode, String amount) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), StripeActivity.class).putExtra("AMOUNT", amount), requestCode);
+    }
+
+    public void navigateToTransactionList(Activity activity) {
+        activity.startActivity(new Intent(activity, TransactionListActivity.class));
+    }
+
+    public void navigateToTransactionDetail(Activity activity, String transactionId) {
+        activity.startActivity(new Intent(activity, TransactionActivity.class).putExtra("TRANSACTION_ID", transactionId));
+    }
 
     // Accounts and profile
 

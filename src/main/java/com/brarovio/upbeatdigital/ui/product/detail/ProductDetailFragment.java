@@ -306,7 +306,7 @@ public class ProductDetailFragment extends PSFragment {
                 (product.originalPrice + attributesPrice) * count, product.shopId, TextUtils.join(",", attributePrices))
                 .observe(getViewLifecycleOwner(), saved -> {
                     if (Boolean.TRUE.equals(saved) && buyNow) {
-                        navigationController.navigateToBasketListActivity(getActivity(), product.shopId);
+                        navigationController.navigateToBasketList(getActivity(), product.shopId);
                     } else if (Boolean.TRUE.equals(saved)) {
                         Toast.makeText(getContext(), R.string.product_detail__added, Toast.LENGTH_SHORT).show();
                     }
