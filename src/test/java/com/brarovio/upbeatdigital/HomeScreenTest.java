@@ -13,6 +13,16 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
+import com.brarovio.upbeatdigital.ui.contactus.ContactUsFragment;
+import com.brarovio.upbeatdigital.ui.notification.list.NotificationListFragment;
+import com.brarovio.upbeatdigital.ui.notification.setting.NotificationSettingFragment;
+import com.brarovio.upbeatdigital.ui.product.favourite.FavouriteListFragment;
+import com.brarovio.upbeatdigital.ui.product.history.HistoryFragment;
+import com.brarovio.upbeatdigital.ui.setting.AppInfoFragment;
+import com.brarovio.upbeatdigital.ui.transaction.list.TransactionListFragment;
+import com.brarovio.upbeatdigital.ui.user.UserForgotPasswordFragment;
+import com.brarovio.upbeatdigital.ui.user.UserRegisterFragment;
+import com.brarovio.upbeatdigital.ui.user.verifyemail.VerifyEmailFragment;
 import com.brarovio.upbeatdigital.ui.dashboard.DashBoardShopListFragment;
 import com.brarovio.upbeatdigital.ui.setting.SettingFragment;
 import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
@@ -77,6 +87,18 @@ public class HomeScreenTest {
         nav.getHeaderView(0).findViewById(R.id.nav_language_login).performClick();
         AppDriver.settle(home);
         assertTrue(shown() instanceof LanguageFragment);
+
+        int[] items = {R.id.nav_favourite, R.id.nav_history, R.id.nav_transaction, R.id.nav_notification, R.id.nav_notification_setting,
+                R.id.nav_register, R.id.nav_forgot_password, R.id.nav_verify_email, R.id.nav_app_info, R.id.nav_contact_us};
+        Class<?>[] screens = {FavouriteListFragment.class, HistoryFragment.class, TransactionListFragment.class, NotificationListFragment.class,
+                NotificationSettingFragment.class, UserRegisterFragment.class, UserForgotPasswordFragment.class, VerifyEmailFragment.class,
+                AppInfoFragment.class, ContactUsFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            nav.getMenu().performIdentifierAction(items[i], 0);
+            AppDriver.settle(home);
+            assertEquals(screens[i], shown().getClass());
+            assertEquals(nav.getMenu().findItem(items[i]).getTitle().toString(), home.getSupportActionBar().getTitle().toString());
+        }
     }
 
     @Test
