@@ -58,7 +58,7 @@ public class DataBoundListAdapter<T, B extends ViewDataBinding> extends Recycler
         T item = items.get(position);
         binder.bind(holder.binding, item);
         holder.binding.executePendingBindings();
-        holder.binding.getRoot().setOnClickListener(view -> callback.onClick(item));
+        if (callback != null) holder.binding.getRoot().setOnClickListener(view -> callback.onClick(item));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentGalleryBinding;
 import com.brarovio.upbeatdigital.databinding.ItemGalleryAdapterBinding;
-import com.brarovio.upbeatdigital.ui.common.BoundListAdapter;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.image.ImageViewModel;
@@ -29,7 +29,7 @@ public class GalleryFragment extends PSFragment {
 
     private ImageViewModel imageViewModel;
     private AutoClearedValue<FragmentGalleryBinding> binding;
-    private BoundListAdapter<Image, ItemGalleryAdapterBinding> adapter;
+    private DataBoundListAdapter<Image, ItemGalleryAdapterBinding> adapter;
     private String imgParentId;
 
     @Override
@@ -53,11 +53,11 @@ public class GalleryFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new BoundListAdapter<>(R.layout.item_gallery_adapter, dataBindingComponent, (itemBinding, image) -> {
+        adapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_gallery_adapter, (itemBinding, image) -> {
             itemBinding.setImage(image);
             itemBinding.getRoot().setOnClickListener(view ->
                     navigationController.navigateToGalleryDetailActivity(getActivity(), imgParentId, image.imgId));
-        });
+        }, null);
         binding.get().galleryRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.get().galleryRecyclerView.setAdapter(adapter);
     }

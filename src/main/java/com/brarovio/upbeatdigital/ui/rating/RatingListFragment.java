@@ -18,7 +18,7 @@ import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentRatingListBinding;
 import com.brarovio.upbeatdigital.databinding.ItemRatingEntryBinding;
 import com.brarovio.upbeatdigital.databinding.ItemRatingListBinding;
-import com.brarovio.upbeatdigital.ui.common.BoundListAdapter;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.utils.PSDialogMsg;
@@ -40,7 +40,7 @@ public class RatingListFragment extends PSFragment {
     private ProductDetailViewModel productDetailViewModel;
     private PSDialogMsg psDialogMsg;
     private AutoClearedValue<FragmentRatingListBinding> binding;
-    private BoundListAdapter<Rating, ItemRatingListBinding> adapter;
+    private DataBoundListAdapter<Rating, ItemRatingListBinding> adapter;
     private String productId;
     private String loginUserId;
 
@@ -74,13 +74,13 @@ public class RatingListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new BoundListAdapter<>(R.layout.item_rating_list, dataBindingComponent, (itemBinding, rating) -> {
+        adapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_rating_list, (itemBinding, rating) -> {
             itemBinding.userNameTextView.setText(rating.userName);
             itemBinding.ratingBar.setRating(rating.rating);
             itemBinding.titleTextView.setText(rating.title);
             itemBinding.descTextView.setText(rating.description);
             itemBinding.dateTextView.setText(rating.addedDateStr);
-        });
+        }, null);
         binding.get().ratingListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().ratingListRecyclerView.setAdapter(adapter);
     }

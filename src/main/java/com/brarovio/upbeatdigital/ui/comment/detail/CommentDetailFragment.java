@@ -14,7 +14,7 @@ import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentCommentDetailBinding;
 import com.brarovio.upbeatdigital.databinding.ItemCommentDetailAdapterBinding;
-import com.brarovio.upbeatdigital.ui.common.BoundListAdapter;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.utils.PSDialogMsg;
@@ -32,7 +32,7 @@ public class CommentDetailFragment extends PSFragment {
     private CommentDetailListViewModel commentDetailListViewModel;
     private PSDialogMsg psDialogMsg;
     private AutoClearedValue<FragmentCommentDetailBinding> binding;
-    private BoundListAdapter<CommentDetail, ItemCommentDetailAdapterBinding> adapter;
+    private DataBoundListAdapter<CommentDetail, ItemCommentDetailAdapterBinding> adapter;
     private String commentHeaderId;
     private String loginUserId;
 
@@ -66,11 +66,11 @@ public class CommentDetailFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new BoundListAdapter<>(R.layout.item_comment_detail_adapter, dataBindingComponent, (itemBinding, commentDetail) -> {
+        adapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_comment_detail_adapter, (itemBinding, commentDetail) -> {
             itemBinding.userNameTextView.setText(commentDetail.userName);
             itemBinding.commentTextView.setText(commentDetail.detailComment);
             itemBinding.dateTextView.setText(commentDetail.addedDateStr);
-        });
+        }, null);
         binding.get().commentDetailRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().commentDetailRecyclerView.setAdapter(adapter);
     }

@@ -14,7 +14,7 @@ import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentCommentListBinding;
 import com.brarovio.upbeatdigital.databinding.ItemCommentListAdapterBinding;
-import com.brarovio.upbeatdigital.ui.common.BoundListAdapter;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.utils.PSDialogMsg;
@@ -33,7 +33,7 @@ public class CommentListFragment extends PSFragment {
     private CommentListViewModel commentListViewModel;
     private PSDialogMsg psDialogMsg;
     private AutoClearedValue<FragmentCommentListBinding> binding;
-    private BoundListAdapter<Comment, ItemCommentListAdapterBinding> adapter;
+    private DataBoundListAdapter<Comment, ItemCommentListAdapterBinding> adapter;
     private String productId;
     private String loginUserId;
 
@@ -67,13 +67,13 @@ public class CommentListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new BoundListAdapter<>(R.layout.item_comment_list_adapter, dataBindingComponent, (itemBinding, comment) -> {
+        adapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_comment_list_adapter, (itemBinding, comment) -> {
             itemBinding.userNameTextView.setText(comment.userName);
             itemBinding.commentTextView.setText(comment.headerComment);
             itemBinding.dateTextView.setText(comment.addedDateStr);
             itemBinding.replyCountTextView.setText(getString(R.string.comment__replies, comment.commentReplyCount));
             itemBinding.getRoot().setOnClickListener(view -> navigationController.navigateToCommentDetailActivity(getActivity(), comment.id));
-        });
+        }, null);
         binding.get().commentListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().commentListRecyclerView.setAdapter(adapter);
     }

@@ -23,7 +23,7 @@ import com.brarovio.upbeatdigital.databinding.ItemProductDetailSpecsAdapterBindi
 import com.brarovio.upbeatdigital.databinding.ItemProductDetailTagAdapterBinding;
 import com.brarovio.upbeatdigital.databinding.ItemProductHorizontalListAdapterBinding;
 import com.brarovio.upbeatdigital.databinding.SpinnerHeaderDetailBinding;
-import com.brarovio.upbeatdigital.ui.common.BoundListAdapter;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.ui.gallery.detail.ImagePagerAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
@@ -73,11 +73,11 @@ public class ProductDetailFragment extends PSFragment {
     private PSDialogMsg psDialogMsg;
     private AutoClearedValue<FragmentProductDetailBinding> binding;
     private ImagePagerAdapter imagePagerAdapter;
-    private BoundListAdapter<ProductAttributeHeader, SpinnerHeaderDetailBinding> attributeHeaderAdapter;
-    private BoundListAdapter<ProductAttributeDetail, ItemProductDetailTagAdapterBinding> attributeDetailAdapter;
-    private BoundListAdapter<ProductColor, ItemProductColorAdapterBinding> colorAdapter;
-    private BoundListAdapter<ProductSpecs, ItemProductDetailSpecsAdapterBinding> specsAdapter;
-    private BoundListAdapter<Product, ItemProductHorizontalListAdapterBinding> relatedAdapter;
+    private DataBoundListAdapter<ProductAttributeHeader, SpinnerHeaderDetailBinding> attributeHeaderAdapter;
+    private DataBoundListAdapter<ProductAttributeDetail, ItemProductDetailTagAdapterBinding> attributeDetailAdapter;
+    private DataBoundListAdapter<ProductColor, ItemProductColorAdapterBinding> colorAdapter;
+    private DataBoundListAdapter<ProductSpecs, ItemProductDetailSpecsAdapterBinding> specsAdapter;
+    private DataBoundListAdapter<Product, ItemProductHorizontalListAdapterBinding> relatedAdapter;
 
     private final DecimalFormat priceFormat = new DecimalFormat("#,##0.##");
     private String productId;
@@ -140,15 +140,15 @@ public class ProductDetailFragment extends PSFragment {
         imagePagerAdapter = new ImagePagerAdapter(dataBindingComponent, image -> navigationController.navigateToGalleryActivity(getActivity(), productId));
         binding.get().viewPager.setAdapter(imagePagerAdapter);
 
-        attributeHeaderAdapter = new BoundListAdapter<>(R.layout.spinner_header_detail, dataBindingComponent, (itemBinding, header) -> {
+        attributeHeaderAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.spinner_header_detail, (itemBinding, header) -> {
             ProductAttributeDetail chosen = productAttributeDetailViewModel.selectedDetails.get(header.id);
             itemBinding.headerTextView.setText(header.name + ": " + (chosen == null ? "-" : chosen.name));
-        });
+        }, null);
         binding.get().attributeHeaderRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().attributeHeaderRecycler.setAdapter(attributeHeaderAdapter);
 
         // the values of every attribute, as tags; a tap chooses the value for its attribute
-        attributeDetailAdapter = new BoundListAdapter<>(R.layout.item_product_detail_tag_adapter, dataBindingComponent, (itemBinding, detail) -> {
+        attributeDetailAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_detail_tag_adapter, (itemBinding, detail) -> {
             float price = Float.parseFloat(detail.additionalPrice);
             itemBinding.tagTextView.setText(price == 0 ? detail.name : detail.name + " (+" + priceFormat.format(price) + ")");
             itemBinding.tagTextView.setBackgroundColor(detail == productAttributeDetailViewModel.selectedDetails.get(detail.headerId)
@@ -159,32 +159,32 @@ public class ProductDetailFragment extends PSFragment {
                 attributeDetailAdapter.notifyDataSetChanged();
                 showPrice();
             });
-        });
+        }, null);
         binding.get().tabRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.get().tabRecyclerView.setAdapter(attributeDetailAdapter);
 
-        colorAdapter = new BoundListAdapter<>(R.layout.item_product_color_adapter, dataBindingComponent, (itemBinding, color) -> {
+        colorAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_color_adapter, (itemBinding, color) -> {
             itemBinding.colorImageView.setBackgroundColor(Color.parseColor(color.colorValue));
             itemBinding.tickImageView.setVisibility(color == productColorViewModel.selectedColor ? View.VISIBLE : View.INVISIBLE);
             itemBinding.getRoot().setOnClickListener(view -> {
                 productColorViewModel.selectedColor = color;
                 colorAdapter.notifyDataSetChanged();
             });
-        });
+        }, null);
         binding.get().colorRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.get().colorRecyclerView.setAdapter(colorAdapter);
 
-        specsAdapter = new BoundListAdapter<>(R.layout.item_product_detail_specs_adapter, dataBindingComponent, (itemBinding, spec) -> {
+        specsAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_detail_specs_adapter, (itemBinding, spec) -> {
             itemBinding.specNameTextView.setText(spec.name);
             itemBinding.specValueTextView.setText(spec.value);
-        });
+        }, null);
         binding.get().factsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().factsRecyclerView.setAdapter(specsAdapter);
 
-        relatedAdapter = new BoundListAdapter<>(R.layout.item_product_horizontal_list_adapter, dataBindingComponent, (itemBinding, related) -> {
+        relatedAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_horizontal_list_adapter, (itemBinding, related) -> {
             itemBinding.setProduct(related);
             itemBinding.getRoot().setOnClickListener(view -> navigationController.navigateToProductDetailActivity(getActivity(), related));
-        });
+        }, null);
         binding.get().alsoBuyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.get().alsoBuyRecyclerView.setAdapter(relatedAdapter);
     }
