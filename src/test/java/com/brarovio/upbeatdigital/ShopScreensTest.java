@@ -2,6 +2,8 @@ package com.brarovio.upbeatdigital;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,8 @@ import com.brarovio.upbeatdigital.ui.blog.detail.BlogDetailActivity;
 import com.brarovio.upbeatdigital.ui.blog.list.BlogListActivity;
 import com.brarovio.upbeatdigital.ui.blog.listbyshopid.BlogListByShopIdActivity;
 import com.brarovio.upbeatdigital.ui.category.CategoryListActivity;
+import com.brarovio.upbeatdigital.ui.product.detail.ProductActivity;
+import com.brarovio.upbeatdigital.ui.product.list.ProductListActivity;
 import com.brarovio.upbeatdigital.ui.collection.productCollectionHeader.ProductCollectionHeaderListFragment;
 import com.brarovio.upbeatdigital.ui.product.productbycatId.ProductListByCatIdActivity;
 import com.brarovio.upbeatdigital.ui.shop.list.ShopListActivity;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -119,6 +124,36 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void shopHomeAndMenuShowOnlyThatShopsProducts() {
+        Activity shop = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), SelectedShopActivity.class)
+                .putExtra("SHOP_ID", "s2").putExtra("SHOP_NAME", "Gulf Gadgets")));
+        List<String> home = scrolledTo(shop, R.id.product_list1);
+        assertTrue(home.contains("Tech deals"));
+        assertFalse(home.contains("Evening picks"));
+        assertTrue(home.contains("Wireless Headphones"));
+        assertFalse(home.contains("Smart Watch Lite"));
+        assertFalse(home.contains("Red Evening Dress"));
+        assertEquals(1, ((RecyclerView) shop.findViewById(R.id.product_list)).getAdapter().getItemCount());
+        rowShowing(shop, R.id.product_list, R.id.productNameTextView, "Android Phone X");
+
+        Intent product = tapRow(shop, R.id.product_list, 0);
+        assertEquals(ProductActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("p3", product.getStringExtra("product_id"));
+
+        shadowOf(shop).clickMenuItem(R.id.shop_menu);
+        AppDriver.settle(shop);
+        shop.findViewById(R.id.featuredProductCardView).performClick();
+        Intent list = shadowOf(shop).getNextStartedActivity();
+        assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
+        HashMap<?, ?> filters = (HashMap<?, ?>) list.getSerializableExtra("PRODUCT_FILTERS");
+        assertEquals("s2", filters.get("shop_id"));
+        assertEquals("1", filters.get("is_featured"));
+        List<String> featured = AppDriver.visibleText(AppDriver.settle(AppDriver.start(list)));
+        assertTrue(featured.contains("Android Phone X"));
+        assertFalse(featured.contains("Smart Watch Lite"));
+    }
+
+    @Test
     public void categoryListOpensTheCategorysProducts() {
         Activity categories = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), CategoryListActivity.class)
                 .putExtra("SHOP_ID", "s1")));
@@ -169,6 +204,13 @@ public class ShopScreensTest {
             }
         }
         throw new AssertionError("No row shows " + text);
+    }
+
+    /** Scrolls the screen until the view with this id shows; answers the texts then seen. */
+    private static List<String> scrolledTo(Activity activity, int viewId) {
+        View view = activity.findViewById(viewId);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return AppDriver.visibleText(AppDriver.settle(activity));
     }
 
     private static Fragment shownFragment(Activity activity) {

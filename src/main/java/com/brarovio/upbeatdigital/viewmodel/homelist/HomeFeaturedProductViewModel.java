@@ -26,4 +26,12 @@ public class HomeFeaturedProductViewModel extends ViewModel {
         }
         return featuredProducts;
     }
+
+    /** The featured products of one shop, newest first; fetched once, when first asked for. */
+    public LiveData<List<Product>> getFeaturedProducts(String shopId) {
+        if (featuredProducts == null) {
+            featuredProducts = repository.getProductList(ProductRepository.filters("shop_id", shopId, "is_featured", "1", "order_by", "added_date", "order_type", "desc"));
+        }
+        return featuredProducts;
+    }
 }

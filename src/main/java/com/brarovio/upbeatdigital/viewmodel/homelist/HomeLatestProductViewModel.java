@@ -26,4 +26,12 @@ public class HomeLatestProductViewModel extends ViewModel {
         }
         return latestProducts;
     }
+
+    /** The newest products of one shop; fetched once, when first asked for. */
+    public LiveData<List<Product>> getLatestProducts(String shopId) {
+        if (latestProducts == null) {
+            latestProducts = repository.getProductList(ProductRepository.filters("shop_id", shopId, "order_by", "added_date", "order_type", "desc"));
+        }
+        return latestProducts;
+    }
 }
