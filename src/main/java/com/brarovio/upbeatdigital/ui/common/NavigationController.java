@@ -145,11 +145,6 @@ public class NavigationController {
                 .putExtra("PRODUCT_LIST_TITLE", title).putExtra("PRODUCT_FILTERS", filters));
     }
 
-    public void navigateToProductListByCatIdActivity(Activity activity, String catId, String catName) {
-        activity.startActivity(new Intent(activity, ProductListByCatIdActivity.class)
-                .putExtra("CATEGORY_ID", catId).putExtra("CATEGORY_NAME", catName));
-    }
-
     public void navigateToProductCollectionHeaderListActivity(Activity activity, String shopId) {
         activity.startActivity(new Intent(activity, ProductCollectionHeaderListActivity.class).putExtra("SHOP_ID", shopId));
     }
@@ -192,7 +187,6 @@ public class NavigationController {
 
     // Product detail, gallery, ratings and comments
 
-    /** Opens a product's detail, with the extras the dashboard's featured products send. */
     public void navigateToGalleryActivity(Activity activity, String imgParentId) {
         activity.startActivity(new Intent(activity, GalleryActivity.class).putExtra("IMG_PARENT_ID", imgParentId));
     }
