@@ -86,8 +86,8 @@ public class ProductDetailScreensTest {
         assertEquals(2, line.count);
         assertEquals("Size: L", line.selectedAttributes);
         assertEquals("cop1b", line.selectedColorId);
-        assertEquals(940f, line.basketPrice, 0f);
-        assertEquals(1240f, line.basketOriginalPrice, 0f);
+        assertEquals(470f, line.basketPrice, 0f); // the price of one; the basket multiplies it by the count
+        assertEquals(620f, line.basketOriginalPrice, 0f);
         assertEquals("Red Evening Dress", basketProduct("p1").name);
     }
 

@@ -16,12 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start command (README): launches the app under Robolectric from the manifest's launcher,
  * against the backend stand-in, then prints the screen it settles on and draws it to
  * target/screen.png. The system property "taps" makes the taps a user makes on the way, comma
  * separated, each on the screen then shown: "id" clicks the view, "id=text" types into it, "id:N"
- * clicks row N of a list, "nav:id" picks an item of the main screen's drawer, "back" presses back.
+ * clicks row N of a list, "nav:id" picks an item of the main screen's drawer, "menu:id" picks an item of the screen's
+ * toolbar menu, "back" presses back. A dialog shown takes the taps (its
+ * buttons are "button1", "button2") and its texts are printed. A screen that finishes gives way to the one below it, which
+ * gets its result.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,14 +43,31 @@ public class Start {
     public void start() throws Exception {
         TestBackend.start();
         Activity screen = AppDriver.settle(AppDriver.launch());
+        java.util.Deque<Activity> opened = new java.util.ArrayDeque<>(java.util.List.of(screen));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.isEmpty()) {
                 System.out.println("Tap: " + tap);
                 screen = AppDriver.settle(tap(screen, tap.trim()));
+                if (screen != opened.peek()) {
+                    opened.push(screen);
+                }
+                while (opened.size() > 1 && opened.peek().isFinishing()) { // back to the screen below, with its result
+                    Activity done = opened.pop();
+                    try {
+                        shadowOf(opened.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // a screen opened with startActivity
+                    }
+                    screen = AppDriver.settle(opened.peek());
+                }
             }
         }
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         AppDriver.visibleText(screen).forEach(System.out::println);
+        if (dialog() != null) {
+            System.out.println("Dialog:");
+            printTexts(dialog().getWindow().getDecorView());
+        }
         AppDriver.writePng(screen, "target/screen.png");
         System.out.println("Picture: target/screen.png");
     }
@@ -60,7 +82,11 @@ public class Start {
             ((NavigationView) screen.findViewById(R.id.navView)).getMenu().performIdentifierAction(id(screen, parts[1]), 0);
             return screen;
         }
-        View view = findShown(screen.getWindow().getDecorView(), id(screen, parts[0]));
+        if (parts[0].equals("menu")) {
+            shadowOf(screen).clickMenuItem(id(screen, parts[1]));
+            return screen;
+        }
+        View view = findShown((dialog() != null ? dialog().getWindow() : screen.getWindow()).getDecorView(), id(screen, parts[0]));
         if (tap.contains("=")) {
             ((TextView) view).setText(parts[1]);
         } else if (tap.contains(":")) {
@@ -76,7 +102,23 @@ public class Start {
     }
 
     private static int id(Activity screen, String name) {
-        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+        int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+        return id != 0 ? id : screen.getResources().getIdentifier(name, "id", "android"); // e.g. a dialog's button1
+    }
+
+    /** The dialog shown over the screen, if any: taps go to it and its texts are printed. */
+    private static android.app.Dialog dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            printTexts(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The first view with the id that is shown, depth first. */

@@ -302,8 +302,8 @@ public class ProductDetailFragment extends PSFragment {
         int count = getQuantity();
         float attributesPrice = productAttributeDetailViewModel.getSelectedAttributesPrice();
         basketViewModel.saveProduct(0, productId, count, TextUtils.join(", ", attributes), color == null ? "" : color.id,
-                color == null ? "" : color.colorValue, String.valueOf(attributesPrice), (product.unitPrice + attributesPrice) * count,
-                (product.originalPrice + attributesPrice) * count, product.shopId, TextUtils.join(",", attributePrices))
+                color == null ? "" : color.colorValue, String.valueOf(attributesPrice), product.unitPrice + attributesPrice,
+                product.originalPrice + attributesPrice, product.shopId, TextUtils.join(",", attributePrices))
                 .observe(getViewLifecycleOwner(), saved -> {
                     if (Boolean.TRUE.equals(saved) && buyNow) {
                         navigationController.navigateToBasketList(getActivity(), product.shopId);
