@@ -86,6 +86,7 @@ public class MainActivity extends PSAppCompactActivity {
         } else if (id == R.id.nav_profile) {
             showFragment(new ProfileFragment(), R.string.menu__profile);
         } else if (id == R.id.nav_favourite) {
+            Config.isFavourite = true; // the user's favourites, not the featured products
             showFragment(new FavouriteListFragment(), R.string.favourite__title);
         } else if (id == R.id.nav_history) {
             showFragment(new HistoryFragment(), R.string.history__title);

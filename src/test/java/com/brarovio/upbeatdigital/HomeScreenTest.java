@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,16 @@ public class HomeScreenTest {
         nav.getHeaderView(0).findViewById(R.id.nav_language_login).performClick();
         AppDriver.settle(home);
         assertTrue(shown() instanceof LanguageFragment);
+    }
+
+    @Test
+    public void drawerFavouritesShowTheUsersFavourites() {
+        Config.isFavourite = false;
+        PreferenceManager.getDefaultSharedPreferences(home).edit().putString("USER_ID", "u-fav").apply();
+        ((NavigationView) home.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.nav_favourite, 0);
+        AppDriver.settle(home);
+        assertTrue(AppDriver.visibleText(home).contains("Silk Scarf"));
+        assertFalse(AppDriver.visibleText(home).contains("Red Evening Dress"));
     }
 
     @Test

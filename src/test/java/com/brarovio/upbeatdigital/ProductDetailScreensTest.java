@@ -21,6 +21,7 @@ import com.brarovio.upbeatdigital.ui.comment.list.CommentListActivity;
 import com.brarovio.upbeatdigital.ui.gallery.GalleryActivity;
 import com.brarovio.upbeatdigital.ui.gallery.detail.GalleryDetailActivity;
 import com.brarovio.upbeatdigital.ui.product.detail.ProductActivity;
+import com.brarovio.upbeatdigital.ui.product.history.UserHistoryListActivity;
 import com.brarovio.upbeatdigital.ui.rating.RatingListActivity;
 import com.brarovio.upbeatdigital.ui.user.UserLoginActivity;
 import com.brarovio.upbeatdigital.utils.Utils;
@@ -227,6 +228,14 @@ public class ProductDetailScreensTest {
     }
 
     /** Opens a product's detail with the extras the dashboard's featured products send. */
+    @Test
+    public void aProductOpenedByTheSignedInUserGoesIntoTheirHistory() throws Exception {
+        logIn("Lina");
+        openProduct("p4", "Wireless Headphones");
+        Activity history = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), UserHistoryListActivity.class)));
+        assertTrue(AppDriver.visibleText(history).contains("Wireless Headphones"));
+    }
+
     private static Activity openProduct(String id, String name) {
         Intent intent = new Intent(AppDriver.app(), ProductActivity.class).putExtra("product_id", id)
                 .putExtra("PRODUCT_NAME", name).putExtra("history_flag", "1").putExtra("BASKET_FLAG", "0");

@@ -38,6 +38,7 @@ import com.brarovio.upbeatdigital.viewmodel.product.ProductDetailViewModel;
 import com.brarovio.upbeatdigital.viewmodel.product.ProductFavouriteViewModel;
 import com.brarovio.upbeatdigital.viewmodel.product.ProductRelatedViewModel;
 import com.brarovio.upbeatdigital.viewmodel.product.ProductSpecsViewModel;
+import com.brarovio.upbeatdigital.viewmodel.product.HistoryProductViewModel;
 import com.brarovio.upbeatdigital.viewmodel.product.TouchCountViewModel;
 import com.brarovio.upbeatdigital.viewobject.Product;
 import com.brarovio.upbeatdigital.viewobject.ProductAttributeDetail;
@@ -198,6 +199,9 @@ public class ProductDetailFragment extends PSFragment {
         touchCountViewModel.getTouchCountPostData().observe(getViewLifecycleOwner(), result ->
                 productDetailViewModel.setProductDetailObj(productId, userId));
         productDetailViewModel.getProductDetailData().observe(getViewLifecycleOwner(), this::showProduct);
+        if ("1".equals(getActivity().getIntent().getStringExtra("history_flag")) && !loginUserId.isEmpty()) { // kept in the user's history
+            ViewModelProviders.of(this, viewModelFactory).get(HistoryProductViewModel.class).addHistory(productId).observe(getViewLifecycleOwner(), added -> { });
+        }
         productFavouriteViewModel.getFavouritePostData().observe(getViewLifecycleOwner(), this::showProduct);
 
         imageViewModel.setImageParentId(productId);
