@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README): launches the app under Robolectric from the manifest's launcher,
  * against the backend stand-in, then prints the screen it settles on and draws it to
  * target/screen.png. The system property "taps" makes the taps a user makes on the way, comma
- * separated, each on the screen then shown: "id" clicks the view, "id=text" types into it, "id:N"
+ * separated, each on the screen then shown: "id" clicks the view, "id=text" types into it (gives a rating bar that many stars), "id:N"
  * clicks row N of a list, "nav:id" picks an item of the main screen's drawer, "menu:id" picks an item of the screen's
  * toolbar menu, "back" presses back. A dialog shown takes the taps (its
  * buttons are "button1", "button2") and its texts are printed. A screen that finishes gives way to the one below it, which
@@ -87,7 +87,9 @@ public class Start {
             return screen;
         }
         View view = findShown((dialog() != null ? dialog().getWindow() : screen.getWindow()).getDecorView(), id(screen, parts[0]));
-        if (tap.contains("=")) {
+        if (tap.contains("=") && view instanceof android.widget.RatingBar) {
+            ((android.widget.RatingBar) view).setRating(Float.parseFloat(parts[1]));
+        } else if (tap.contains("=")) {
             ((TextView) view).setText(parts[1]);
         } else if (tap.contains(":")) {
             RecyclerView list = (RecyclerView) view;
