@@ -14,10 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentCollectionProductsBinding;
+import com.brarovio.upbeatdigital.databinding.ItemProductVerticalListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
-import com.brarovio.upbeatdigital.ui.product.list.ProductVerticalListAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.collection.ProductCollectionProductViewModel;
+import com.brarovio.upbeatdigital.viewobject.Product;
 
 /**
  * The products of the activity's "COLLECTION_ID" collection.
@@ -27,7 +29,7 @@ public class CollectionFragment extends PSFragment {
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private AutoClearedValue<FragmentCollectionProductsBinding> binding;
-    private AutoClearedValue<ProductVerticalListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Product, ItemProductVerticalListAdapterBinding>> adapter;
     private ProductCollectionProductViewModel productCollectionProductViewModel;
 
     @Override
@@ -50,7 +52,8 @@ public class CollectionFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new ProductVerticalListAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_vertical_list_adapter,
+                ItemProductVerticalListAdapterBinding::setProduct,
                 product -> navigationController.navigateToProductDetailActivity(getActivity(), product)));
         binding.get().collectionProductsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().collectionProductsRecyclerView.setAdapter(adapter.get());

@@ -16,8 +16,9 @@ import com.brarovio.upbeatdigital.Config;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentFavouriteListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemProductVerticalListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
-import com.brarovio.upbeatdigital.ui.product.list.ProductVerticalListAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.homelist.HomeFeaturedProductViewModel;
 import com.brarovio.upbeatdigital.viewmodel.product.FavouriteViewModel;
@@ -33,7 +34,7 @@ public class FavouriteListFragment extends PSFragment {
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private AutoClearedValue<FragmentFavouriteListBinding> binding;
-    private AutoClearedValue<ProductVerticalListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Product, ItemProductVerticalListAdapterBinding>> adapter;
     private FavouriteViewModel favouriteViewModel;
     private HomeFeaturedProductViewModel homeFeaturedProductViewModel;
 
@@ -59,7 +60,8 @@ public class FavouriteListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new ProductVerticalListAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_vertical_list_adapter,
+                ItemProductVerticalListAdapterBinding::setProduct,
                 product -> navigationController.navigateToProductDetailActivity(getActivity(), product)));
         binding.get().favouriteList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().favouriteList.setAdapter(adapter.get());

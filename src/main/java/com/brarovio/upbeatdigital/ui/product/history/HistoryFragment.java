@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentHistoryBinding;
+import com.brarovio.upbeatdigital.databinding.ItemHistoryAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.product.HistoryProductViewModel;
+import com.brarovio.upbeatdigital.viewobject.Product;
 
 /**
  * The products the user viewed, latest first; a tap opens the product again.
@@ -26,7 +29,7 @@ public class HistoryFragment extends PSFragment {
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private AutoClearedValue<FragmentHistoryBinding> binding;
-    private AutoClearedValue<HistoryAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Product, ItemHistoryAdapterBinding>> adapter;
     private HistoryProductViewModel historyProductViewModel;
 
     @Override
@@ -48,7 +51,13 @@ public class HistoryFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new HistoryAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_history_adapter,
+                (row, product) -> {
+                    row.historyNameTextView.setText(product.name);
+                    row.dateTextView.setText(product.addedDateStr);
+                    dataBindingComponent.getFragmentBindingAdapters().bindImage(row.historyImageView,
+                            product.defaultPhoto != null ? product.defaultPhoto.imgPath : null);
+                },
                 product -> navigationController.navigateToProductDetailActivity(getActivity(), product)));
         binding.get().historyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().historyRecyclerView.setAdapter(adapter.get());

@@ -18,9 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentProductListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemProductVerticalListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.homelist.HomeSearchProductViewModel;
+import com.brarovio.upbeatdigital.viewobject.Product;
 
 import java.util.HashMap;
 
@@ -33,7 +36,7 @@ public class ProductListFragment extends PSFragment {
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private AutoClearedValue<FragmentProductListBinding> binding;
-    private AutoClearedValue<ProductVerticalListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Product, ItemProductVerticalListAdapterBinding>> adapter;
     private HomeSearchProductViewModel homeSearchProductViewModel;
 
     @Override
@@ -70,7 +73,8 @@ public class ProductListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new ProductVerticalListAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_vertical_list_adapter,
+                ItemProductVerticalListAdapterBinding::setProduct,
                 product -> navigationController.navigateToProductDetailActivity(getActivity(), product)));
         binding.get().newsList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().newsList.setAdapter(adapter.get());

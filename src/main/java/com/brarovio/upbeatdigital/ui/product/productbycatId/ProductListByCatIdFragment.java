@@ -14,17 +14,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentProdcutListByCatidBinding;
+import com.brarovio.upbeatdigital.databinding.ItemProductVerticalListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
-import com.brarovio.upbeatdigital.ui.product.list.ProductVerticalListAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.product.ProductListByCatIdViewModel;
+import com.brarovio.upbeatdigital.viewobject.Product;
 
 public class ProductListByCatIdFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private AutoClearedValue<FragmentProdcutListByCatidBinding> binding;
-    private AutoClearedValue<ProductVerticalListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Product, ItemProductVerticalListAdapterBinding>> adapter;
     private ProductListByCatIdViewModel productListByCatIdViewModel;
 
     @Override
@@ -48,7 +50,8 @@ public class ProductListByCatIdFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new ProductVerticalListAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_vertical_list_adapter,
+                ItemProductVerticalListAdapterBinding::setProduct,
                 product -> navigationController.navigateToProductDetailActivity(getActivity(), product)));
         binding.get().productList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().productList.setAdapter(adapter.get());
