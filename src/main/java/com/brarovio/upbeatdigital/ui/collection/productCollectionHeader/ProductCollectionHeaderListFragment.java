@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentProductCollectionHeaderListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemProductCollectionHeaderListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.collection.ProductCollectionViewModel;
+import com.brarovio.upbeatdigital.viewobject.ProductCollectionHeader;
 
 /**
  * The collections of the activity's "SHOP_ID" shop; a tap opens the collection's products.
@@ -26,7 +29,7 @@ public class ProductCollectionHeaderListFragment extends PSFragment {
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private AutoClearedValue<FragmentProductCollectionHeaderListBinding> binding;
-    private AutoClearedValue<ProductCollectionHeaderListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<ProductCollectionHeader, ItemProductCollectionHeaderListAdapterBinding>> adapter;
     private ProductCollectionViewModel productCollectionViewModel;
 
     @Override
@@ -49,7 +52,8 @@ public class ProductCollectionHeaderListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new ProductCollectionHeaderListAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_product_collection_header_list_adapter,
+                ItemProductCollectionHeaderListAdapterBinding::setProductCollectionHeader,
                 collection -> navigationController.navigateToCollectionActivity(getActivity(), collection.id, collection.name)));
         binding.get().productCollectionHeaderList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().productCollectionHeaderList.setAdapter(adapter.get());

@@ -13,10 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentNotificationListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemNotificationListAdapterBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
-import com.brarovio.upbeatdigital.ui.notification.list.adapter.NotificationListAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.notification.NotificationsViewModel;
+import com.brarovio.upbeatdigital.viewobject.Noti;
 
 /**
  * The server's notifications; pulling down loads them again, a tap opens one.
@@ -27,7 +29,7 @@ public class NotificationListFragment extends PSFragment {
 
     private NotificationsViewModel notificationsViewModel;
     private AutoClearedValue<FragmentNotificationListBinding> binding;
-    private AutoClearedValue<NotificationListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Noti, ItemNotificationListAdapterBinding>> adapter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,7 +51,14 @@ public class NotificationListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new NotificationListAdapter(dataBindingComponent,
+        adapter = new AutoClearedValue<>(this, new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_notification_list_adapter,
+                (row, noti) -> {
+                    row.titleTextView.setText(noti.title);
+                    row.descTextView.setText(noti.message);
+                    row.dateTextView.setText(noti.addedDate);
+                    dataBindingComponent.getFragmentBindingAdapters().bindImage(row.notiImageView,
+                            noti.defaultPhoto == null ? null : noti.defaultPhoto.imgPath);
+                },
                 noti -> navigationController.navigateToNotificationDetailActivity(getActivity(), noti.id)));
         binding.get().notificationListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.get().notificationListRecyclerView.setAdapter(adapter.get());

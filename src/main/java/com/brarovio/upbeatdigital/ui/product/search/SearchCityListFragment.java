@@ -16,10 +16,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentSearchCityListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemSearchCityBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
-import com.brarovio.upbeatdigital.ui.product.search.adapter.SearchCityAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.city.CityViewModel;
+import com.brarovio.upbeatdigital.viewobject.City;
 
 /**
  * SearchByCategoryActivity's CITY picker: the cities of the country "COUNTRY_ID"; the one tapped
@@ -32,7 +34,7 @@ public class SearchCityListFragment extends PSFragment {
 
     private CityViewModel cityViewModel;
     private AutoClearedValue<FragmentSearchCityListBinding> binding;
-    private AutoClearedValue<SearchCityAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<City, ItemSearchCityBinding>> adapter;
     //endregion
 
     @Override
@@ -55,7 +57,7 @@ public class SearchCityListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        SearchCityAdapter cityAdapter = new SearchCityAdapter(dataBindingComponent, city -> {
+        DataBoundListAdapter<City, ItemSearchCityBinding> cityAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_search_city, ItemSearchCityBinding::setCity, city -> {
             getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("CITY_ID", city.cityId).putExtra("CITY_NAME", city.name));
             getActivity().finish();
         });

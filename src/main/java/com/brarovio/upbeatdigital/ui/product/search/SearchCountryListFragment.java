@@ -16,10 +16,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brarovio.upbeatdigital.R;
 import com.brarovio.upbeatdigital.binding.FragmentDataBindingComponent;
 import com.brarovio.upbeatdigital.databinding.FragmentSearchCountryListBinding;
+import com.brarovio.upbeatdigital.databinding.ItemSearchCountryBinding;
+import com.brarovio.upbeatdigital.ui.common.DataBoundListAdapter;
 import com.brarovio.upbeatdigital.ui.common.PSFragment;
-import com.brarovio.upbeatdigital.ui.product.search.adapter.SearchCountryAdapter;
 import com.brarovio.upbeatdigital.utils.AutoClearedValue;
 import com.brarovio.upbeatdigital.viewmodel.country.CountryViewModel;
+import com.brarovio.upbeatdigital.viewobject.Country;
 
 /**
  * SearchByCategoryActivity's COUNTRY picker: the server's countries; the one tapped goes back to the
@@ -32,7 +34,7 @@ public class SearchCountryListFragment extends PSFragment {
 
     private CountryViewModel countryViewModel;
     private AutoClearedValue<FragmentSearchCountryListBinding> binding;
-    private AutoClearedValue<SearchCountryAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Country, ItemSearchCountryBinding>> adapter;
     //endregion
 
     @Override
@@ -55,7 +57,7 @@ public class SearchCountryListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        SearchCountryAdapter countryAdapter = new SearchCountryAdapter(dataBindingComponent, country -> {
+        DataBoundListAdapter<Country, ItemSearchCountryBinding> countryAdapter = new DataBoundListAdapter<>(dataBindingComponent, R.layout.item_search_country, ItemSearchCountryBinding::setCountry, country -> {
             getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("COUNTRY_ID", country.id).putExtra("COUNTRY_NAME", country.name));
             getActivity().finish();
         });
