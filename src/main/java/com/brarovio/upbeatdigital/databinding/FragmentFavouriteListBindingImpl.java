@@ -103,6 +103,11 @@ public class FragmentFavouriteListBindingImpl extends FragmentFavouriteListBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
