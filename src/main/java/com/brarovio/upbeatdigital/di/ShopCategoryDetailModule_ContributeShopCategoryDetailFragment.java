@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.shop.listbytagid.ShopListByTagIdFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ShopCategoryDetailModule_ContributeShopCategoryDetailFragm
 
     @Binds
     @IntoMap
+    @FragmentKey(ShopListByTagIdFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShopListByTagIdFragmentSubcomponent.Builder builder);
 
     @Subcomponent
