@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.shop.tag.ShopTagListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ShopCategoryViewAllModule_ContributeShopCategoryViewAllFragment.ShopTagListFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class ShopCategoryViewAllModule_ContributeShopCategoryViewAllFra
      */
     @Binds
     @IntoMap
+    @FragmentKey(ShopTagListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShopTagListFragmentSubcomponent.Builder builder);
 
     /**
