@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.basket.BasketListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ShopListModule_BasketFragment.BasketListFragmentSubcomponent.class)
@@ -24,6 +25,7 @@ public abstract class ShopListModule_BasketFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(BasketListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BasketListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
