@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.shop.detail.ShopFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class ShopListModule_ContributeAboutUsFragmentFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(ShopFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShopFragmentSubcomponent.Builder builder);
 
     @Subcomponent
