@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.product.history.HistoryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = UserHistoryModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class UserHistoryModule_ContributeHistoryFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(HistoryFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HistoryFragmentSubcomponent.Builder builder);
 
     @Subcomponent
