@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.user.UserLoginFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = UserLoginModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.class)
@@ -24,6 +25,7 @@ public abstract class UserLoginModule_ContributeUserLoginFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(UserLoginFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserLoginFragmentSubcomponent.Builder builder);
 
     /**
