@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.user.UserRegisterFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = UserRegisterModule_ContributeUserRegisterFragment.UserRegisterFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class UserRegisterModule_ContributeUserRegisterFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(UserRegisterFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserRegisterFragmentSubcomponent.Builder builder);
 
     @Subcomponent
