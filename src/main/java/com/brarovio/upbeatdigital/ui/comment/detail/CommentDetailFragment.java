@@ -51,6 +51,7 @@ public class CommentDetailFragment extends PSFragment {
         loginUserId = pref.getString("USER_ID", "");
         binding.get().swipeRefresh.setOnRefreshListener(() -> commentDetailListViewModel.setCommentHeaderId(commentHeaderId));
         binding.get().sendButton.setOnClickListener(view -> {
+            loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {
