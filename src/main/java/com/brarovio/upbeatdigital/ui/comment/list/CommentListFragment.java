@@ -52,6 +52,7 @@ public class CommentListFragment extends PSFragment {
         loginUserId = pref.getString("USER_ID", "");
         binding.get().swipeRefresh.setOnRefreshListener(() -> commentListViewModel.setCommentProductId(productId));
         binding.get().sendButton.setOnClickListener(view -> {
+            loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {
