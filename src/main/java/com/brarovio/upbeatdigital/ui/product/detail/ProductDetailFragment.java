@@ -158,7 +158,9 @@ public class ProductDetailFragment extends PSFragment {
                 productAttributeDetailViewModel.selectedDetails.put(detail.headerId, detail);
                 attributeHeaderAdapter.notifyDataSetChanged();
                 attributeDetailAdapter.notifyDataSetChanged();
-                showPrice();
+                if (product != null) {
+                    showPrice();
+                }
             });
         }, null);
         binding.get().tabRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
