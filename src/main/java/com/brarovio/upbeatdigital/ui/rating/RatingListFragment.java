@@ -58,6 +58,7 @@ public class RatingListFragment extends PSFragment {
         productId = getActivity().getIntent().getStringExtra("product_id");
         loginUserId = pref.getString("USER_ID", "");
         binding.get().writeReviewButton.setOnClickListener(view -> {
+            loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {
