@@ -44,6 +44,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -230,8 +231,13 @@ public class UserRegisterFragment extends PSFragment {
                     if (response.errorBody()!=null)
                     {
                         Gson gson=new Gson();
-                        User.MyErrorMessage errorMessage=gson.fromJson(response.errorBody().charStream(), User.MyErrorMessage.class);
-                        if (errorMessage.getStatus()!=null&&errorMessage.getStatus().equalsIgnoreCase("error"))
+                        User.MyErrorMessage errorMessage=null;
+                        try {
+                            errorMessage=gson.fromJson(response.errorBody().charStream(), User.MyErrorMessage.class);
+                        } catch (JsonParseException e) {
+                            Log.e("error", "" + e.getMessage());
+                        }
+                        if (errorMessage!=null&&errorMessage.getStatus()!=null&&errorMessage.getStatus().equalsIgnoreCase("error"))
                         {
                             psDialogMsg.showWarningDialog(errorMessage.getMessage(), getString(R.string.app__ok));
                             psDialogMsg.show();
@@ -285,8 +291,13 @@ public class UserRegisterFragment extends PSFragment {
                     if (response.errorBody()!=null)
                     {
                         Gson gson=new Gson();
-                        User.MyErrorMessage errorMessage=gson.fromJson(response.errorBody().charStream(), User.MyErrorMessage.class);
-                        if (errorMessage.getStatus()!=null&&errorMessage.getStatus().equalsIgnoreCase("error"))
+                        User.MyErrorMessage errorMessage=null;
+                        try {
+                            errorMessage=gson.fromJson(response.errorBody().charStream(), User.MyErrorMessage.class);
+                        } catch (JsonParseException e) {
+                            Log.e("error", "" + e.getMessage());
+                        }
+                        if (errorMessage!=null&&errorMessage.getStatus()!=null&&errorMessage.getStatus().equalsIgnoreCase("error"))
                         {
                             psDialogMsg.showWarningDialog(errorMessage.getMessage(), getString(R.string.app__ok));
                             psDialogMsg.show();
