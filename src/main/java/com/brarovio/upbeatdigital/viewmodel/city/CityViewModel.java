@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.repository.city.CityRepository;
 import com.brarovio.upbeatdigital.viewobject.City;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -19,10 +20,12 @@ public class CityViewModel extends ViewModel {
     }
 
     private LiveData<List<City>> cityListData;
+    private String cityListCountryId;
 
     public LiveData<List<City>> getCityListData(String countryId) {
-        if (cityListData == null) {
+        if (cityListData == null || !Objects.equals(cityListCountryId, countryId)) {
             cityListData = repository.getCityList(countryId);
+            cityListCountryId = countryId;
         }
         return cityListData;
     }
