@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.brarovio.upbeatdigital.repository.product.ProductRepository;
 import com.brarovio.upbeatdigital.viewobject.Product;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -13,6 +14,10 @@ public class HomeFeaturedProductViewModel extends ViewModel {
     private final ProductRepository repository;
 
     private LiveData<List<Product>> featuredProducts;
+
+    private LiveData<List<Product>> shopFeaturedProducts;
+
+    private String featuredShopId;
 
     @Inject
     HomeFeaturedProductViewModel(ProductRepository repository) {
@@ -27,11 +32,12 @@ public class HomeFeaturedProductViewModel extends ViewModel {
         return featuredProducts;
     }
 
-    /** The featured products of one shop, newest first; fetched once, when first asked for. */
+    /** The featured products of one shop, newest first; fetched when first asked for, and again when the shop changes. */
     public LiveData<List<Product>> getFeaturedProducts(String shopId) {
-        if (featuredProducts == null) {
-            featuredProducts = repository.getProductList(ProductRepository.filters("shop_id", shopId, "is_featured", "1", "order_by", "added_date", "order_type", "desc"));
+        if (shopFeaturedProducts == null || !Objects.equals(featuredShopId, shopId)) {
+            shopFeaturedProducts = repository.getProductList(ProductRepository.filters("shop_id", shopId, "is_featured", "1", "order_by", "added_date", "order_type", "desc"));
+            featuredShopId = shopId;
         }
-        return featuredProducts;
+        return shopFeaturedProducts;
     }
 }
