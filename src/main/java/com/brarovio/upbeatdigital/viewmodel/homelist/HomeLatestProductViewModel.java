@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.brarovio.upbeatdigital.repository.product.ProductRepository;
 import com.brarovio.upbeatdigital.viewobject.Product;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -13,6 +14,10 @@ public class HomeLatestProductViewModel extends ViewModel {
     private final ProductRepository repository;
 
     private LiveData<List<Product>> latestProducts;
+
+    private LiveData<List<Product>> latestShopProducts;
+
+    private String latestShopId;
 
     @Inject
     HomeLatestProductViewModel(ProductRepository repository) {
@@ -27,11 +32,12 @@ public class HomeLatestProductViewModel extends ViewModel {
         return latestProducts;
     }
 
-    /** The newest products of one shop; fetched once, when first asked for. */
+    /** The newest products of one shop; fetched when first asked for and again when the shop changes. */
     public LiveData<List<Product>> getLatestProducts(String shopId) {
-        if (latestProducts == null) {
-            latestProducts = repository.getProductList(ProductRepository.filters("shop_id", shopId, "order_by", "added_date", "order_type", "desc"));
+        if (latestShopProducts == null || !Objects.equals(shopId, latestShopId)) {
+            latestShopId = shopId;
+            latestShopProducts = repository.getProductList(ProductRepository.filters("shop_id", shopId, "order_by", "added_date", "order_type", "desc"));
         }
-        return latestProducts;
+        return latestShopProducts;
     }
 }
