@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.shop.selectedshop.SelectedShopFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ShopListModule_ContributeHomeFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(SelectedShopFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SelectedShopFragmentSubcomponent.Builder builder);
 
     @Subcomponent

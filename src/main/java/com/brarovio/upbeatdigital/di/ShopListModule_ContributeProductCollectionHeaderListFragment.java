@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.collection.productCollectionHeader.ProductC
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class ShopListModule_ContributeProductCollectionHeaderListFragme
 
     @Binds
     @IntoMap
+    @FragmentKey(ProductCollectionHeaderListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProductCollectionHeaderListFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.product.search.SearchFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ShopListModule_ContributeSearchFragment.SearchFragmentSubcomponent.class)
@@ -24,6 +25,7 @@ public abstract class ShopListModule_ContributeSearchFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(SearchFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.stripe.StripeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = StripeModule_ContributeStripeFragment.StripeFragmentSubcomponent.class)
@@ -17,6 +18,7 @@ public abstract class StripeModule_ContributeStripeFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(StripeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StripeFragmentSubcomponent.Builder builder);
 
     @Subcomponent

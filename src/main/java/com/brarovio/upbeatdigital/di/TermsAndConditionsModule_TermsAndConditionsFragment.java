@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.terms.TermsAndConditionsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class TermsAndConditionsModule_TermsAndConditionsFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TermsAndConditionsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TermsAndConditionsFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.transaction.detail.TransactionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class TransactionDetailModule_TransactionDetailFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TransactionFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TransactionFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.transaction.list.TransactionListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = TransactionModule_ContributeTransactionListFragment.TransactionListFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class TransactionModule_ContributeTransactionListFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TransactionListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TransactionListFragmentSubcomponent.Builder builder);
 
     @Subcomponent

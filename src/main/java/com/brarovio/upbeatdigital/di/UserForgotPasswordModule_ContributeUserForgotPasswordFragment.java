@@ -7,6 +7,7 @@ import com.brarovio.upbeatdigital.ui.user.UserForgotPasswordFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class UserForgotPasswordModule_ContributeUserForgotPasswordFragm
      */
     @Binds
     @IntoMap
+    @FragmentKey(UserForgotPasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserForgotPasswordFragmentSubcomponent.Builder builder);
 
     @Subcomponent
