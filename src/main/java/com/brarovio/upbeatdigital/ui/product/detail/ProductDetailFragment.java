@@ -107,6 +107,7 @@ public class ProductDetailFragment extends PSFragment {
         binding.get().floatingMinusButton.setOnClickListener(view -> binding.get().qtyEditText.setText(String.valueOf(Math.max(1, getQuantity() - 1))));
 
         binding.get().heartButton.setOnClickListener(view -> {
+            loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {
