@@ -117,6 +117,7 @@ public class ProductDetailScreensTest {
         assertTrue(AppDriver.settle(detail) instanceof UserLoginActivity);
 
         logIn("Huda");
+        Activity openedBeforeLogin = detail;
         detail = openProduct("p3", "Android Phone X");
         assertEquals(String.valueOf(views + 1), text(detail, R.id.touchCountTextView));
         int favourites = Integer.parseInt(text(detail, R.id.favCountTextView));
@@ -129,6 +130,9 @@ public class ProductDetailScreensTest {
         detail.findViewById(R.id.heartButton).performClick();
         AppDriver.settle(detail);
         assertEquals(String.valueOf(favourites), text(detail, R.id.favCountTextView));
+
+        openedBeforeLogin.findViewById(R.id.heartButton).performClick();
+        assertFalse(AppDriver.settle(openedBeforeLogin) instanceof UserLoginActivity);
     }
 
     @Test
@@ -212,6 +216,12 @@ public class ProductDetailScreensTest {
         assertTrue(AppDriver.settle(comments) instanceof UserLoginActivity);
 
         logIn("Noor");
+        ratings.findViewById(R.id.writeReviewButton).performClick(); // back on the screens opened before the login
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        comments.findViewById(R.id.sendButton).performClick();
+        assertEquals("Please write something.", dialogMessage(comments));
+
         ratings = AppDriver.settle(AppDriver.start(new Intent(AppDriver.app(), RatingListActivity.class).putExtra("product_id", "p4")));
         ratings.findViewById(R.id.writeReviewButton).performClick();
         ((RatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.ratingBar)).setRating(5);
