@@ -107,6 +107,7 @@ public class ProductDetailFragment extends PSFragment {
         binding.get().floatingMinusButton.setOnClickListener(view -> binding.get().qtyEditText.setText(String.valueOf(Math.max(1, getQuantity() - 1))));
 
         binding.get().heartButton.setOnClickListener(view -> {
+            loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {
@@ -158,7 +159,9 @@ public class ProductDetailFragment extends PSFragment {
                 productAttributeDetailViewModel.selectedDetails.put(detail.headerId, detail);
                 attributeHeaderAdapter.notifyDataSetChanged();
                 attributeDetailAdapter.notifyDataSetChanged();
-                showPrice();
+                if (product != null) {
+                    showPrice();
+                }
             });
         }, null);
         binding.get().tabRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
