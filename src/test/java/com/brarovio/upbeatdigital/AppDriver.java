@@ -71,9 +71,24 @@ final class AppDriver {
                     throw new AssertionError(e);
                 }
                 main.idleFor(java.time.Duration.ofMillis(50));
+                if (backgroundBusy()) {
+                    quietSince = System.currentTimeMillis();
+                }
             }
         }
         return top;
+    }
+
+    /** True while a database or network thread of the app works (idle, their pool threads wait). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE
+                    && (name.startsWith("disk-io") || name.startsWith("arch_disk_io") || name.startsWith("OkHttp"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts of the views the user sees (shown and on screen), in layout order. */
