@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * shop's detail screen.
  */
 public class SearchShop extends AppCompatActivity {
-    TextView news_title_textView;
+    TextView shop_name_textView;
     RequestQueue requestQueue;
     LinearLayout lin;
 
@@ -50,7 +50,7 @@ public class SearchShop extends AppCompatActivity {
 
         setContentView(R.layout.activity_search_shop);
         imageView=findViewById(R.id.imageView);
-        news_title_textView=findViewById(R.id.news_title_textView);
+        shop_name_textView=findViewById(R.id.news_title_textView);
         lin=findViewById(R.id.lin);
         requestQueue = Volley.newRequestQueue(SearchShop.this);
         // Search is null when the extra is absent. Uri.encode returns null for null, so the URL
@@ -120,11 +120,11 @@ public class SearchShop extends AppCompatActivity {
                             // last result stays on screen and is what a tap opens. An empty array
                             // leaves shop null, and taps are then ignored.
                             for (int i = 0; i < array.length(); i = i + 1) {
-                                JSONObject news_item = array.getJSONObject(i);
+                                JSONObject shop_item = array.getJSONObject(i);
 
 
                                 Gson gson = new Gson();
-                                shop = gson.fromJson(news_item.toString(), Shop.class);
+                                shop = gson.fromJson(shop_item.toString(), Shop.class);
 
 
                                     Glide.with(SearchShop.this.getApplicationContext())
@@ -132,7 +132,7 @@ public class SearchShop extends AppCompatActivity {
 
                                             .into(imageView);
 
-                                news_title_textView.setText(shop.name);
+                                shop_name_textView.setText(shop.name);
 
                             }
                         } catch (JSONException e) {
