@@ -324,21 +324,21 @@ public class UserRegisterFragment extends PSFragment {
     {
         String phone_number=binding.get().mobileEditText.getText().toString();
         // Convert the number to international format without a leading "+" or "00"
-        String saas="";
+        String international_number="";
         if (phone_number.length()==10&&phone_number.startsWith("0"))
         {
-            saas= "971"+phone_number.substring(1);
+            international_number= "971"+phone_number.substring(1);
         }else {
             if (phone_number.startsWith("+971") || phone_number.startsWith("00971"))
                 {
 
                 int delet_index = phone_number.indexOf("971");
-                saas = phone_number.substring(delet_index);
+                international_number = phone_number.substring(delet_index);
             }
         }
 
         String message=getString(R.string.verify_sms)+" "+verification_code;
-        String url = "http://sms.example/sendsms?username=USERNAME_PLACEHOLDER&password=PASSWORD_PLACEHOLDER&type=0&dlr=1&destination="+Uri.encode(saas)+"&source=Sample%20App&message="+Uri.encode(message);
+        String url = "http://sms.example/sendsms?username=USERNAME_PLACEHOLDER&password=PASSWORD_PLACEHOLDER&type=0&dlr=1&destination="+Uri.encode(international_number)+"&source=Sample%20App&message="+Uri.encode(message);
 
             RequestQueue requestQueue = Volley.newRequestQueue(getContext());
 
