@@ -68,9 +68,9 @@ public class ChooseStateActivity extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         String lang = preferences.getString("Language","en");
-        String county = preferences.getString("Language_Country_Code","");
+        String countryCode = preferences.getString("Language_Country_Code","");
 
-        super.attachBaseContext(MyContextWrapper.wrap(newBase,lang,county,true));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,lang,countryCode,true));
     }
 
     @Override
