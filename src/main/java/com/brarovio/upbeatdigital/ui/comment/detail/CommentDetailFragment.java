@@ -34,7 +34,6 @@ public class CommentDetailFragment extends PSFragment {
     private AutoClearedValue<FragmentCommentDetailBinding> binding;
     private DataBoundListAdapter<CommentDetail, ItemCommentDetailAdapterBinding> adapter;
     private String commentHeaderId;
-    private String loginUserId;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,10 +47,9 @@ public class CommentDetailFragment extends PSFragment {
     protected void initUIAndActions() {
         psDialogMsg = new PSDialogMsg(getActivity(), false);
         commentHeaderId = getActivity().getIntent().getStringExtra("COMMENT_HEADER_ID");
-        loginUserId = pref.getString("USER_ID", "");
         binding.get().swipeRefresh.setOnRefreshListener(() -> commentDetailListViewModel.setCommentHeaderId(commentHeaderId));
         binding.get().sendButton.setOnClickListener(view -> {
-            loginUserId = pref.getString("USER_ID", "");
+            String loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {

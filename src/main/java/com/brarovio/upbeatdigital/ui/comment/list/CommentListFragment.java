@@ -35,7 +35,6 @@ public class CommentListFragment extends PSFragment {
     private AutoClearedValue<FragmentCommentListBinding> binding;
     private DataBoundListAdapter<Comment, ItemCommentListAdapterBinding> adapter;
     private String productId;
-    private String loginUserId;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,10 +48,9 @@ public class CommentListFragment extends PSFragment {
     protected void initUIAndActions() {
         psDialogMsg = new PSDialogMsg(getActivity(), false);
         productId = getActivity().getIntent().getStringExtra("product_id");
-        loginUserId = pref.getString("USER_ID", "");
         binding.get().swipeRefresh.setOnRefreshListener(() -> commentListViewModel.setCommentProductId(productId));
         binding.get().sendButton.setOnClickListener(view -> {
-            loginUserId = pref.getString("USER_ID", "");
+            String loginUserId = pref.getString("USER_ID", "");
             if (loginUserId.isEmpty()) {
                 Utils.navigateToLogin(getActivity(), navigationController);
             } else {
