@@ -338,7 +338,7 @@ public class UserRegisterFragment extends PSFragment {
         }
 
         String message=getString(R.string.verify_sms)+" "+verification_code;
-        String url = "http://sms.example/sendsms?username=USERNAME_PLACEHOLDER&password=PASSWORD_PLACEHOLDER&type=0&dlr=1&destination="+Uri.encode(international_number)+"&source=Sample%20App&message="+Uri.encode(message);
+        String url = "https://sms.example/sendsms?username=USERNAME_PLACEHOLDER&password=PASSWORD_PLACEHOLDER&type=0&dlr=1&destination="+Uri.encode(international_number)+"&source=Sample%20App&message="+Uri.encode(message);
 
             RequestQueue requestQueue = Volley.newRequestQueue(getContext());
 
