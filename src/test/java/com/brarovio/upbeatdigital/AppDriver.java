@@ -50,30 +50,29 @@ final class AppDriver {
     }
 
     /**
-     * Runs the main thread until nothing new has come for a while (network answers arrive on other
-     * threads), opening each activity the app starts. Returns the last one opened, else top.
+     * Runs the main thread until nothing new has come for 30 checks 50 ms apart (network answers
+     * arrive on other threads; checks are counted, not time, so a pause of the whole JVM ends no wait
+     * early), opening each activity the app starts. Returns the last one opened, else top.
      */
     static Activity settle(Activity top) {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 1500) {
+        int quietChecks = 0;
+        while (quietChecks < 30) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 top = start(next);
-                quietSince = System.currentTimeMillis();
+                quietChecks = 0;
             } else if (!main.isIdle()) {
                 main.idle();
-                quietSince = System.currentTimeMillis();
+                quietChecks = 0;
             } else {
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {
                     throw new AssertionError(e);
                 }
+                quietChecks = main.isIdle() && !backgroundBusy() ? quietChecks + 1 : 0;
                 main.idleFor(java.time.Duration.ofMillis(50));
-                if (backgroundBusy()) {
-                    quietSince = System.currentTimeMillis();
-                }
             }
         }
         return top;
